@@ -1,0 +1,8 @@
+package com.quamevan.framework.restapi;
+
+public class RestapiApplication {
+
+	public static void main(String[] args) {
+	}
+
+}

@@ -1,0 +1,40 @@
+package com.quamevan.pelmemex.todo.purchase.selectorder;
+
+import android.support.v4.app.Fragment;
+
+import com.pelmemex.commonbase.base.BaseDaggerFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Used when the framework injects an existing fragment instance, not one built by the factory.
+ */
+public final class SelectPurchaseOrderFragment_MembersInjector implements MembersInjector<SelectPurchaseOrderFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<SelectPurchaseOrderPresenter> mPresenterProvider;
+
+  public SelectPurchaseOrderFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<SelectPurchaseOrderPresenter> mPresenterProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<SelectPurchaseOrderFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<SelectPurchaseOrderPresenter> mPresenterProvider) {
+    return new SelectPurchaseOrderFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(SelectPurchaseOrderFragment instance) {
+    // The child injector is set before the presenter, the same order the factory uses.
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseDaggerFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+  }
+}
