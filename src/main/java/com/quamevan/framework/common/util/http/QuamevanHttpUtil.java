@@ -10,7 +10,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * HTTP调用工具类(HttpURLConnection)
@@ -56,7 +58,7 @@ public class QuamevanHttpUtil {
             int code = conn.getResponseCode();
             InputStream in = code >= HttpURLConnection.HTTP_BAD_REQUEST ? conn.getErrorStream() : conn.getInputStream();
             String result = in == null ? "" : readString(in);
-            return new CallHttpResponse(result, conn.getHeaderFields());
+            return new CallHttpResponse(result, copyHeadFields(conn));
         } finally {
             conn.disconnect();
         }
@@ -84,7 +86,7 @@ public class QuamevanHttpUtil {
             }
 
             int code = conn.getResponseCode();
-            response.setHeadFields(conn.getHeaderFields());
+            response.setHeadFields(copyHeadFields(conn));
             if (code != HttpURLConnection.HTTP_OK) {
                 response.setResult("HTTP " + code + " " + conn.getResponseMessage());
                 return response;
@@ -119,6 +121,20 @@ public class QuamevanHttpUtil {
             }
         }
         return response;
+    }
+
+    /**
+     * Header names are matched case-insensitively, as Android's HttpURLConnection does; the status
+     * line (null key) is left out.
+     */
+    private static Map<String, List<String>> copyHeadFields(HttpURLConnection conn) {
+        Map<String, List<String>> headFields = new TreeMap<String, List<String>>(String.CASE_INSENSITIVE_ORDER);
+        for (Map.Entry<String, List<String>> entry : conn.getHeaderFields().entrySet()) {
+            if (entry.getKey() != null) {
+                headFields.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return headFields;
     }
 
     private static String buildQuery(Map<String, String> params) throws IOException {
