@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -48,11 +49,17 @@ import rx.functions.Action1;
 public class InventoryQueryFragment extends BaseDaggerFragment<InventoryQueryPresenter> implements InventoryQueryContract.View {
     Unbinder unbinder;
 
+    @BindView(R.id.et_search)
     EditText etSearch;
+    @BindView(R.id.llflow)
     TagFlowLayout llflow;
+    @BindView(R.id.tv_storename)
     TextView tvStorename;
+    @BindView(R.id.tv_allnum)
     TextView tvAllnum;
+    @BindView(R.id.iv_back)
     ImageView ivBack;
+    @BindView(R.id.iv_delete_history)
     ImageView ivDeleteHistory;
 
     /**

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -36,12 +37,18 @@ public class PrescanningItemDetailActivity extends AppCompatActivity {
     public static String ITEM_ID;
     public static String PRESCANNEITEM;
 
+    @BindView(R.id.title_top)
     TitleTopView titleTop;
+    @BindView(R.id.tv_ecode)
     TextView tvEcode;
+    @BindView(R.id.et_num)
     EditText etNum;
     ImageView ivAdd;
+    @BindView(R.id.iv_num_reduce)
     ImageView ivReduce;
+    @BindView(R.id.tv_save)
     TextView tvSave;
+    @BindView(R.id.tv_delete)
     TextView tvDelete;
 
     private Long id;

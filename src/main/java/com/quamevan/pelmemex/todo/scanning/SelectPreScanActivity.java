@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.quamevan.pelmemex.R;
@@ -38,7 +39,9 @@ public class SelectPreScanActivity extends Activity {
     public static final String TYPE = "TYPE";
     public static final String DOCNO = "DOCNO";
     public static final String DESCRIBE = "DESCRIBE";
+    @BindView(R.id.title_top)
     TitleTopView titleTop;
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     /**

@@ -11,6 +11,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 
+import butterknife.BindView;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.quamevan.pelmemex.R;
 import com.quamevan.pelmemex.downdbutils.OnUpgradeListener;
@@ -31,8 +33,11 @@ import java.lang.ref.WeakReference;
  * opens the main screen.
  */
 public class SynchroActivity extends BaseActivity<SynchroCodePresenter> implements SynchroContract.View, OnUpgradeListener {
+    @BindView(R.id.btn_skip)
     Button btnSkip;
+    @BindView(R.id.synchro_code)
     Button synchroCode;
+    @BindView(R.id.title_top)
     TitleTopView titleTop;
     private static String ISADMIN = "isAdmin";
     /**

@@ -52,7 +52,7 @@ import rx.functions.Action1;
  */
 public class AddAllocationFormFragment extends BaseDaggerFragment<AddAllocationFormPresenter> implements AddAllocationFormContract.View{
 
-    @BindView(R.id.titleTop)
+    @BindView(R.id.title_top)
     TitleTopView titleTop;
     @BindView(R.id.tv_bill_date)
     TextView tvBillDate;
@@ -72,7 +72,7 @@ public class AddAllocationFormFragment extends BaseDaggerFragment<AddAllocationF
     ImageView ivIconBillDate;
     @BindView(R.id.iv_icon_receive_store)
     ImageView ivIconReceiveStore;
-    @BindView(R.id.et_lat_receive_store)
+    @BindView(R.id.et_last_receive_store)
     TextView etLatReceiveStore;
     @BindView(R.id.rlout_last_receive_store)
     RelativeLayout rloutLastReceiveStore;
@@ -80,7 +80,7 @@ public class AddAllocationFormFragment extends BaseDaggerFragment<AddAllocationF
     ScrollView scrollView;
     @BindView(R.id.btn_save)
     Button btnSave;
-    @BindView(R.id.rl_package_type)
+    @BindView(R.id.rlout_package_type)
     RelativeLayout rlPackageType;
     @BindView(R.id.tv_package_type)
     TextView tvPackageType;

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -43,19 +44,33 @@ public class EditeAllocationDetailActivity extends Activity {
     public static final String CANEDITE = "CANEDITE";
     public static final String TRANSFREITEMPOSITION = "TRANSFREITEMPOSITION";
     public static final String TRANSFREITEMNUMBER = "TRANSFREITEMNUMBER";
+    @BindView(R.id.title_top)
     TitleTopView titleTop;
+    @BindView(R.id.tv_sku_str)
     TextView tvSkuStr;
+    @BindView(R.id.tv_sku)
     TextView tvSku;
+    @BindView(R.id.tv_specs)
     TextView tvSpecs;
+    @BindView(R.id.tv_product_name)
     TextView tvProductName;
+    @BindView(R.id.tv_product_code)
     TextView tvProductCode;
+    @BindView(R.id.tv_detail_type)
     TextView tvDetailType;
+    @BindView(R.id.tv_already_upload)
     TextView tvAlreadyUpload;
+    @BindView(R.id.iv_reduce)
     ImageView ivReduce;
+    @BindView(R.id.et_already_scan)
     EditText etAlreadyScan;
+    @BindView(R.id.iv_add_true)
     ImageView ivAdd;
+    @BindView(R.id.btn_save)
     Button btnSave;
+    @BindView(R.id.tv_price)
     TextView tvPrice;
+    @BindView(R.id.scrollView)
     ScrollView scrollView;
 
 

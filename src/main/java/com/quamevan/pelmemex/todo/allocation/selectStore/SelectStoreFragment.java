@@ -11,6 +11,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import butterknife.BindView;
+
 import com.quamevan.pelmemex.R;
 import com.quamevan.pelmemex.todo.allocation.adapter.StoreInfoAdapter;
 import com.quamevan.pelmemex.ui.TitleTopView;
@@ -37,9 +39,13 @@ import javax.inject.Inject;
  */
 public class SelectStoreFragment extends BaseDaggerFragment<SelectStorePresenter> implements SelectStoreContract.View {
 
+    @BindView(R.id.title_top)
     TitleTopView titleTop;
+    @BindView(R.id.rcy_store)
     RecyclerView rcyStore;
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
+    @BindView(R.id.et_search)
     EditText etSearch;
 
     /**

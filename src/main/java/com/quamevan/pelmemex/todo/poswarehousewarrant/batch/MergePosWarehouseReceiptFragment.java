@@ -7,9 +7,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.BindView;
+
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.quamevan.framework.common.util.DateTimeHelper;
+import com.quamevan.pelmemex.R;
 import com.quamevan.pelmemex.base.BaseCommonMergeFragment;
 import com.quamevan.pelmemex.todo.poswarehousewarrant.adapter.MergePosWarehouseAdapter;
 import com.quamevan.pelmemex.todo.poswarehousewarrant.batchdetail.PosWarehouseReceiptMergeDetailActivity;
@@ -28,10 +31,15 @@ import javax.inject.Inject;
 public class MergePosWarehouseReceiptFragment extends BaseCommonMergeFragment<MergePosWarehouseReceiptPresenter>
         implements MergePosWarehouseReceiptContract.View, MergePosWarehouseAdapter.OnCBChechedListener {
 
+    @BindView(R.id.tv_title)
     TextView tvTitle;
+    @BindView(R.id.tv_choose)
     TextView tvChoose;
+    @BindView(R.id.iv_back)
     ImageView ivBack;
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
+    @BindView(R.id.tv_save)
     TextView tvSave;
 
     /**

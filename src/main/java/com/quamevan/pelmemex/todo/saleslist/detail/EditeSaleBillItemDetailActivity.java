@@ -44,7 +44,7 @@ public class EditeSaleBillItemDetailActivity extends Activity {
 
     @BindView(R.id.title_top)
     TitleTopView titleTop;
-    @BindView(R.id.tv_skuStr)
+    @BindView(R.id.tv_sku_str)
     TextView tvSkuStr;
     @BindView(R.id.tv_sku)
     TextView tvSku;
@@ -66,7 +66,7 @@ public class EditeSaleBillItemDetailActivity extends Activity {
     ImageView ivReduce;
     @BindView(R.id.et_already_scan)
     EditText etAlreadyScan;
-    @BindView(R.id.iv_add)
+    @BindView(R.id.iv_add_true)
     ImageView ivAdd;
     @BindView(R.id.scrollView)
     ScrollView scrollView;

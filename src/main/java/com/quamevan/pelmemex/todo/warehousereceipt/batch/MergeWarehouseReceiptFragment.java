@@ -7,9 +7,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.BindView;
+
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.quamevan.framework.common.util.DateTimeHelper;
+import com.quamevan.pelmemex.R;
 import com.quamevan.pelmemex.base.BaseCommonMergeFragment;
 import com.quamevan.pelmemex.todo.warehousereceipt.adapter.MergeWarehouseAdapter;
 import com.quamevan.pelmemex.todo.warehousereceipt.detail.WarehouseReceiptMergeDetailActivity;
@@ -32,11 +35,16 @@ import javax.inject.Inject;
 public class MergeWarehouseReceiptFragment extends BaseCommonMergeFragment<MergeWarehouseReceiptPresenter>
         implements MergeWarehouseReceiptContract.View, MergeWarehouseAdapter.OnCBChechedListener {
 
+    @BindView(R.id.tv_title)
     TextView tvTitle;
 
+    @BindView(R.id.iv_back)
     ImageView ivBack;
+    @BindView(R.id.tv_choose)
     TextView tvChoose;
+    @BindView(R.id.tv_save)
     TextView tvSave;
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     private MergeWarehouseAdapter mAdapter;
     private boolean isIntoOrOutof;

@@ -31,14 +31,21 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import butterknife.BindView;
+
 /**
  * Lists suppliers and returns the tapped one as JSON under DATABEAN with RESULT_OK.
  */
 public class SelectStoreFragment extends BaseDaggerFragment<SelectStorePresenter> implements SelectStoreContract.View {
+    @BindView(R.id.et_search)
     EditText etSearch;
+    @BindView(R.id.title_top)
     TitleTopView titleTop;
+    @BindView(R.id.rlout_search)
     RelativeLayout rloutSearch;
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
+    @BindView(R.id.rcy_store)
     RecyclerView rcyStore;
     /**
      * Starts empty, so the first query is unfiltered.

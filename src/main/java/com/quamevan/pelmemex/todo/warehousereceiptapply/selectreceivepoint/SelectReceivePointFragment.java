@@ -25,17 +25,22 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import butterknife.BindView;
+
 /**
  * Lists supplier receive locations; tapping one returns it as JSON under DATABEAN with RESULT_OK.
  */
 public class SelectReceivePointFragment extends BaseDaggerFragment<SelectReceivePresenter> implements SelectReceivePointContract.View {
 
     /**
-     * rcyReceivePoint, refreshLayout and titleTop are never assigned here, so the base class or
-     * the layout binding must fill them before initView.
+     * Filled by SelectReceivePointFragment_ViewBinding when the base class binds the view, before
+     * initView.
      */
+    @BindView(R.id.rcy_receive_point)
     RecyclerView rcyReceivePoint;
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
+    @BindView(R.id.title_top)
     TitleTopView titleTop;
 
     public static final String DATABEAN = "DATABEAN";

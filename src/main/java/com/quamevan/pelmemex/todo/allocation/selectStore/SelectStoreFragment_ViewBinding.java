@@ -1,0 +1,40 @@
+package com.quamevan.pelmemex.todo.allocation.selectStore;
+
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.quamevan.pelmemex.R;
+import com.quamevan.pelmemex.ui.TitleTopView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public class SelectStoreFragment_ViewBinding<T extends SelectStoreFragment> implements Unbinder {
+    protected T target;
+
+    @UiThread
+    public SelectStoreFragment_ViewBinding(T target, View source) {
+        this.target = target;
+
+        target.titleTop = Utils.findRequiredViewAsType(source, R.id.title_top, "field 'titleTop'", TitleTopView.class);
+        target.rcyStore = Utils.findRequiredViewAsType(source, R.id.rcy_store, "field 'rcyStore'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        target.titleTop = null;
+        target.rcyStore = null;
+        target.refreshLayout = null;
+        target.etSearch = null;
+
+        this.target = null;
+    }
+}
