@@ -5,7 +5,6 @@ import android.os.Looper;
 import com.alibaba.fastjson.JSONException;
 import com.pelmemex.commonbase.CommonBaseApplication;
 import com.pelmemex.commonbase.R;
-import com.pelmemex.commonbase.TestApplication;
 import com.pelmemex.commonbase.bean.http.BaseHttpResponse;
 import com.pelmemex.commonbase.listenter.ObserverResponseListener;
 import com.pelmemex.commonbase.mvp.BaseView;
@@ -14,7 +13,6 @@ import com.pelmemex.commonbase.ui.BaseLoadingDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -29,7 +27,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
 public class ObserverRulesTest {
 
     private final List<String> calls = new ArrayList<>();

@@ -2,7 +2,6 @@ package com.pelmemex.commonbase.di;
 
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
-import com.pelmemex.commonbase.TestApplication;
 import com.pelmemex.commonbase.bean.http.BaseHttpResponse;
 import com.pelmemex.commonbase.bean.http.LoginRequest;
 import com.pelmemex.commonbase.bean.http.LoginResponse;
@@ -17,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -35,7 +33,6 @@ import static org.junit.Assert.assertTrue;
  * DaMaiHttpService on the Retrofit that RetrofitModule builds, against a local HTTP server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
 public class HttpServiceTest {
 
     private HttpServer server;

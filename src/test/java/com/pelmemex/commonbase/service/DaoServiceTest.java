@@ -3,7 +3,6 @@ package com.pelmemex.commonbase.service;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.pelmemex.commonbase.CommonBaseApplication;
-import com.pelmemex.commonbase.TestApplication;
 import com.pelmemex.commonbase.bean.SkuBean;
 import com.pelmemex.commonbase.bean.db.PreScanneBean;
 import com.pelmemex.commonbase.bean.db.PreScanneItem;
@@ -16,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.Arrays;
@@ -29,7 +27,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
 public class DaoServiceTest {
 
     @Before
