@@ -17,11 +17,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import erpstub.ErpServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start example: Robolectric is the host that stands in for the device. It starts the app
- * from the manifest's launcher intent and prints each visible view of the screen.
+ * The start example: Robolectric is the host that stands in for the device. It starts the ERP
+ * stand-in, writes what an activated device holds, starts the app from the manifest's launcher
+ * intent and prints each visible view of the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -36,6 +39,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        ErpServer server = ActivatedDevice.start();
+        System.out.println("ERP stand-in: " + server.url());
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -43,6 +48,7 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Screen: " + activity.getClass().getSimpleName());
         print(activity.getWindow().getDecorView(), "");
+        server.stop();
     }
 
     private static void print(View view, String indent) {

@@ -27,7 +27,7 @@ public class DMApiServiceUtil {
                 .retryOnConnectionFailure(true)
                 .build();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://service.example:20070")
+                .baseUrl(TemporaryApi.host("http://service.example:20070"))
                 .client(okHttpClient)
                 .addConverterFactory(FastJsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -133,8 +133,10 @@ public class MainFragment extends BaseDaggerFragment<MainPresenter> implements M
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The login log is written once per fragment creation, before the view is built.
+        // The login log and the receipt flags are fetched once per fragment creation, before the
+        // view is built.
         mPresenter.insertLoginLog();
+        mPresenter.postPdaSystem();
 
     }
 

@@ -28,6 +28,7 @@ import com.pelmemex.commonbase.service.DaMaiHttpService;
 import com.pelmemex.commonbase.utils.DMApiServiceUtil;
 import com.pelmemex.commonbase.utils.HttpInterceptor;
 import com.pelmemex.commonbase.utils.LoginInfoUtils;
+import com.pelmemex.commonbase.utils.TemporaryApi;
 
 import java.util.Date;
 import java.util.List;
@@ -74,7 +75,7 @@ public class MainPresenter extends MainContract.Presenter {
 
     @Override
     void requestUpdate() {
-        Retrofit newRetrofit = builder.baseUrl("http://api.example:20070")
+        Retrofit newRetrofit = builder.baseUrl(TemporaryApi.host("http://api.example:20070"))
                 .client(okHttpClient)
                 .addConverterFactory(FastJsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -197,7 +198,7 @@ public class MainPresenter extends MainContract.Presenter {
 
     @Override
     void getSkuDownloadTime() {
-        Retrofit newRetrofit = builder.baseUrl("http://api.example:20070")
+        Retrofit newRetrofit = builder.baseUrl(TemporaryApi.host("http://api.example:20070"))
                 .client(okHttpClient)
                 .addConverterFactory(FastJsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -14,6 +14,7 @@ import com.pelmemex.commonbase.listenter.ObserverResponseListener;
 import com.pelmemex.commonbase.service.ApiService;
 import com.pelmemex.commonbase.service.DaMaiHttpService;
 import com.pelmemex.commonbase.utils.LoginInfoUtils;
+import com.pelmemex.commonbase.utils.TemporaryApi;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -51,7 +52,7 @@ public class MinePresenter extends MineContract.Presenter {
     @Override
     void requestUpdate() {
 
-        Retrofit newRetrofit = builder.baseUrl("http://update-server.example:20070")
+        Retrofit newRetrofit = builder.baseUrl(TemporaryApi.host("http://update-server.example:20070"))
                 .client(okHttpClient)
                 .addConverterFactory(FastJsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -135,7 +136,7 @@ public class MinePresenter extends MineContract.Presenter {
      */
     @Override
     void requestActivationCode(final String code) {
-        Retrofit newRetrofit = builder.baseUrl("http://update-server.example:20070")
+        Retrofit newRetrofit = builder.baseUrl(TemporaryApi.host("http://update-server.example:20070"))
                 .client(okHttpClient)
                 .addConverterFactory(FastJsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
