@@ -2,25 +2,35 @@ package com.quamevan.pelmemex;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.pelmemex.commonbase.manager.DbManager;
+import com.quamevan.pelmemex.todo.login.LoginActivity;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import erpstub.ErpServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -34,10 +44,16 @@ public final class Screens {
 
     /** Runs the main looper while the app's network and worker threads finish, until the condition holds. */
     public static void until(BooleanSupplier condition) {
+        RuntimeException last = null;
         for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
+            try {
+                if (condition.getAsBoolean()) {
+                    return;
+                }
+            } catch (RuntimeException e) {
+                // read while a worker thread is still changing it
+                last = e;
             }
             try {
                 // A real pause for the app's threads; Robolectric's clock does not move here.
@@ -46,20 +62,48 @@ public final class Screens {
                 throw new AssertionError(e);
             }
         }
-        fail("timed out");
+        throw new AssertionError("timed out", last);
+    }
+
+    /**
+     * A fresh device for each test: the preferences and database that the libraries keep open
+     * from the test before are dropped, then the host starts the stand-in and activates it.
+     */
+    public static ErpServer activatedDevice() throws Exception {
+        Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        DbManager.reCreatDb();
+        return ActivatedDevice.start();
+    }
+
+    /** Opens the launcher screen and logs in there as the given seeded user. */
+    public static LoginActivity logIn(String account, String password) {
+        Context context = RuntimeEnvironment.getApplication();
+        LoginActivity login = open(LoginActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        ((EditText) login.findViewById(R.id.et_account)).setText(account);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        tap(login.findViewById(R.id.btn_login));
+        return login;
     }
 
     public static Intent nextStarted(Activity from) {
         return shadowOf(from).getNextStartedActivity();
     }
 
-    /** Waits for the screen to start the given screen and brings it up as Android would. */
-    public static <T extends Activity> T follow(Activity from, Class<T> screen) {
+    /** Waits for the screen to start another and returns the intent it started it with. */
+    public static Intent started(Activity from) {
         Intent[] started = new Intent[1];
         until(() -> (started[0] = nextStarted(from)) != null);
-        assertNotNull(started[0].getComponent());
-        assertEquals(screen.getName(), started[0].getComponent().getClassName());
-        return open(screen, started[0]);
+        return started[0];
+    }
+
+    /** Waits for the screen to start the given screen and brings it up as Android would. */
+    public static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        Intent intent = started(from);
+        assertNotNull(intent.getComponent());
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return open(screen, intent);
     }
 
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {

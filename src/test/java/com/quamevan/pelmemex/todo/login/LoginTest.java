@@ -1,13 +1,8 @@
 package com.quamevan.pelmemex.todo.login;
 
-import android.content.Context;
-import android.widget.EditText;
-
 import com.blankj.utilcode.util.SPUtils;
 import com.pelmemex.commonbase.utils.LoginInfoUtils;
 import com.pelmemex.commonbase.utils.SharedPreferencesUtil;
-import com.quamevan.pelmemex.ActivatedDevice;
-import com.quamevan.pelmemex.R;
 import com.quamevan.pelmemex.todo.main.MainActivity;
 import com.quamevan.pelmemex.todo.synchro.SynchroActivity;
 
@@ -16,16 +11,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
 import erpstub.ErpServer;
 
+import static com.quamevan.pelmemex.Screens.activatedDevice;
 import static com.quamevan.pelmemex.Screens.follow;
+import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.nextStarted;
-import static com.quamevan.pelmemex.Screens.open;
-import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.toast;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
@@ -36,13 +30,10 @@ import static org.junit.Assert.assertTrue;
 public class LoginTest {
 
     private ErpServer server;
-    private LoginActivity login;
 
     @Before
     public void setUp() throws Exception {
-        server = ActivatedDevice.start();
-        Context context = RuntimeEnvironment.getApplication();
-        login = open(LoginActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        server = activatedDevice();
     }
 
     @After
@@ -50,15 +41,9 @@ public class LoginTest {
         server.stop();
     }
 
-    private void logIn(String account, String password) {
-        ((EditText) login.findViewById(R.id.et_account)).setText(account);
-        ((EditText) login.findViewById(R.id.et_password)).setText(password);
-        tap(login.findViewById(R.id.btn_login));
-    }
-
     @Test
     public void firstLoginStoresTheSessionAndOpensDataSync() {
-        logIn("zhangsan", "123456");
+        LoginActivity login = logIn("zhangsan", "123456");
 
         follow(login, SynchroActivity.class);
         assertTrue(SPUtils.getInstance("ISLOGIN").getBoolean("ISLOGIN"));
@@ -72,14 +57,14 @@ public class LoginTest {
     @Test
     public void laterLoginGoesStraightToTheHomeMenu() {
         SPUtils.getInstance("ISFIRST").put("ISFIRST", true);
-        logIn("admin", "123456");
+        LoginActivity login = logIn("admin", "123456");
 
         assertEquals("1", follow(login, MainActivity.class).getIntent().getStringExtra("isAdmin"));
     }
 
     @Test
     public void wrongPasswordShowsTheServersMessageAndStays() {
-        logIn("zhangsan", "654321");
+        LoginActivity login = logIn("zhangsan", "654321");
 
         until(() -> "账号或密码错误".equals(toast()));
         assertNull(nextStarted(login));
