@@ -8,8 +8,6 @@ import com.blankj.utilcode.util.SPUtils;
 import com.pelmemex.commonbase.bean.SkuBean;
 import com.pelmemex.commonbase.service.DaoService;
 import com.quamevan.pelmemex.R;
-import com.quamevan.pelmemex.todo.allocation.AllocationformActivity;
-import com.quamevan.pelmemex.todo.scanning.PrescanningActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +25,7 @@ import erpstub.ErpServer;
 import static com.quamevan.pelmemex.Screens.activatedDevice;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
+import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
@@ -73,20 +72,30 @@ public class HomeTest {
     }
 
     @Test
-    public void adminSeesEveryTile() {
+    public void adminSeesEveryTileAndEachOpensItsScreen() {
+        MainActivity home = home("admin");
         assertEquals(Arrays.asList("仓储管理", "入库单", "出库单", "调拨单", "盘点单", "销售单", "供应商直发", "预扫描", "采购暂收", "门店收货",
-                "入仓申请单", "快捷服务", "库存查询", "箱扫描", "入库单查询", "箱单复核"), labels(home("admin")));
+                "入仓申请单", "快捷服务", "库存查询", "箱扫描", "入库单查询", "箱单复核"), labels(home));
+
+        List<String> screens = new ArrayList<>();
+        for (View tile : tiles(home)) {
+            if (tile.findViewById(R.id.tv_content) != null) {
+                tap(tile);
+                screens.add(started(home).getComponent().getShortClassName());
+            }
+        }
+        assertEquals(Arrays.asList(".todo.warehousereceipt.WarehouseReceiptActivity", ".todo.warehousereceipt.WarehouseReceiptActivity",
+                ".todo.allocation.AllocationformActivity", ".todo.stocktake.StockTakeActivity", ".todo.saleslist.SalesListActivity",
+                ".todo.directdelivery.DirectDeliveryOrderActivity", ".todo.scanning.PrescanningActivity", ".todo.purchase.PurchaseActivity",
+                ".todo.poswarehousewarrant.PosWarehouseReceiptActivity", ".todo.warehousereceiptapply.WarehouseReceiptApplyActivity",
+                ".todo.inventory.InventoryQueryActivity", ".todo.boxscan.BoxScanActivity", ".todo.warehousevoucherquery.WarehouseVoucherQueryActivity",
+                ".todo.boxverification.BoxVerificationActivity"), screens);
     }
 
     @Test
-    public void userSeesTheTilesOfTheirPermissionsAndATileOpensItsScreen() {
-        MainActivity home = home("zhangsan");
-        assertEquals(Arrays.asList("仓储管理", "入库单", "出库单", "调拨单", "预扫描"), labels(home));
-
-        tap(tiles(home).get(3));
-        follow(home, AllocationformActivity.class);
-        tap(tiles(home).get(4));
-        follow(home, PrescanningActivity.class);
+    public void userSeesTheTilesOfTheirPermissionsAndPrescan() {
+        assertEquals(Arrays.asList("仓储管理", "入库单", "出库单", "调拨单", "预扫描"), labels(home("zhangsan")));
+        assertEquals(Arrays.asList("仓储管理", "销售单", "预扫描", "快捷服务", "库存查询"), labels(home("lisi")));
     }
 
     @Test
