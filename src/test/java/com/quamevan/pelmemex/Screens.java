@@ -112,7 +112,9 @@ public final class Screens {
         return activity;
     }
 
+    /** Taps once the screen has settled (click handlers may be attached through the main looper). */
     public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
