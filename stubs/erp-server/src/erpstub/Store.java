@@ -73,11 +73,6 @@ public final class Store {
         return null;
     }
 
-    /** The settings object (skuTimeDays, phyIn, phyOut), live. */
-    public synchronized JsonObject settings() {
-        return settings;
-    }
-
     public synchronized String setting(String key) {
         JsonElement v = settings.get(key);
         return v == null || v.isJsonNull() ? null : v.getAsString();
