@@ -1,7 +1,5 @@
 package com.pelmemex.commonbase.base;
 
-import android.content.res.AssetFileDescriptor;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
@@ -9,21 +7,18 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.pelmemex.commonbase.R;
-import com.pelmemex.commonbase.mvp.BaseView;
 import com.pelmemex.commonbase.ui.BaseLoadingDialog;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
-import java.io.IOException;
 
 /**
  * 承载Fragment的基类Activity
  */
-public class BaseDaggerActivity extends DaggerAppCompatActivity implements BaseView {
+public class BaseDaggerActivity extends DaggerAppCompatActivity {
 
     BaseLoadingDialog mLoadingDialog = null;
     private Unbinder unbinder;
-    private MediaPlayer mediaPlayerFail = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,7 +58,6 @@ public class BaseDaggerActivity extends DaggerAppCompatActivity implements BaseV
                 .commit();
     }
 
-    @Override
     public void showProgressDialog(String message) {
         if (mLoadingDialog == null) {
             String loadmessage;
@@ -81,39 +75,14 @@ public class BaseDaggerActivity extends DaggerAppCompatActivity implements BaseV
         }
     }
 
-    @Override
     public void showProgressDialog(int resId) {
         showProgressDialog(getResources().getString(resId));
     }
 
-    @Override
     public void dismissProgressDialog() {
         if (mLoadingDialog != null) {
             mLoadingDialog.dismiss();
             mLoadingDialog = null;
-        }
-    }
-
-    @Override
-    public BaseLoadingDialog getDilag() {
-        return mLoadingDialog;
-    }
-
-    @Override
-    public void playFailVoice() {
-        if (mediaPlayerFail != null) {
-            mediaPlayerFail.stop();
-            mediaPlayerFail.release();
-            mediaPlayerFail = null;
-        }
-        mediaPlayerFail = new MediaPlayer();
-        try {
-            AssetFileDescriptor fileDescriptor = getAssets().openFd("error.mp3");
-            mediaPlayerFail.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor.getStartOffset(), fileDescriptor.getLength());
-            mediaPlayerFail.prepare();
-            mediaPlayerFail.start();
-        } catch (IOException e) {
-            e.printStackTrace();
         }
     }
 

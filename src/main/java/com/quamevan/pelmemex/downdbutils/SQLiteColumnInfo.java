@@ -47,10 +47,6 @@ public class SQLiteColumnInfo {
         this.columnName = columnName;
     }
 
-    public int getColumnOrder() {
-        return columnOrder;
-    }
-
     public void setColumnOrder(int columnOrder) {
         this.columnOrder = columnOrder;
     }
@@ -63,24 +59,12 @@ public class SQLiteColumnInfo {
         this.columnType = columnType;
     }
 
-    public String getDefaultValue() {
-        return defaultValue;
-    }
-
     public void setDefaultValue(String defaultValue) {
         this.defaultValue = defaultValue;
     }
 
-    public int getIsPk() {
-        return isPk;
-    }
-
     public void setIsPk(int isPk) {
         this.isPk = isPk;
-    }
-
-    public int getNotNull() {
-        return notNull;
     }
 
     public void setNotNull(int notNull) {
