@@ -57,6 +57,7 @@ public class LoginTest {
     @Test
     public void laterLoginGoesStraightToTheHomeMenu() {
         SPUtils.getInstance("ISFIRST").put("ISFIRST", true);
+        SPUtils.getInstance("DOWNLOADSKU").put("DOWNLOADSKU", "上次同步时间:2099-01-01 08:00:00");
         LoginActivity login = logIn("admin", "123456");
 
         assertEquals("1", follow(login, MainActivity.class).getIntent().getStringExtra("isAdmin"));

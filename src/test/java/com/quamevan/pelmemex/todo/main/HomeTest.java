@@ -49,6 +49,12 @@ public class HomeTest {
         server.stop();
     }
 
+    /** As after a sync today, so that entering the menu starts no download. */
+    private static void synced() {
+        SPUtils.getInstance("DOWNLOADSKU").put("DOWNLOADSKUTIME", 7);
+        SPUtils.getInstance("DOWNLOADSKU").put("DOWNLOADSKU", "上次同步时间:2099-01-01 08:00:00");
+    }
+
     private MainActivity home(String account) {
         return follow(logIn(account, "123456"), MainActivity.class);
     }
@@ -73,6 +79,7 @@ public class HomeTest {
 
     @Test
     public void adminSeesEveryTileAndEachOpensItsScreen() {
+        synced();
         MainActivity home = home("admin");
         assertEquals(Arrays.asList("仓储管理", "入库单", "出库单", "调拨单", "盘点单", "销售单", "供应商直发", "预扫描", "采购暂收", "门店收货",
                 "入仓申请单", "快捷服务", "库存查询", "箱扫描", "入库单查询", "箱单复核"), labels(home));
@@ -94,6 +101,7 @@ public class HomeTest {
 
     @Test
     public void userSeesTheTilesOfTheirPermissionsAndPrescan() {
+        synced();
         assertEquals(Arrays.asList("仓储管理", "入库单", "出库单", "调拨单", "预扫描"), labels(home("zhangsan")));
         assertEquals(Arrays.asList("仓储管理", "销售单", "预扫描", "快捷服务", "库存查询"), labels(home("lisi")));
     }
@@ -102,11 +110,10 @@ public class HomeTest {
     public void enteringSendsTheLoginLogAndFetchesSettingsAndFirstData() {
         home("zhangsan");
 
-        until(() -> DaoService.loadAllDbBean(SkuBean.class).size() == 6);
+        until(() -> DaoService.loadAllDbBean(SkuBean.class).size() == 6 && !server.store().rows("loginLogs").isEmpty()
+                && SPUtils.getInstance("DOWNLOADSKU").getInt("DOWNLOADSKUTIME") == 7 && SPUtils.getInstance("phyIn").getBoolean("phyIn"));
         assertEquals("2", server.store().rows("loginLogs").get(0).get("LOGIN_USER_ID").getAsString());
         assertEquals(server.url(), server.store().rows("loginLogs").get(0).get("LOGIN_URL").getAsString());
-        assertEquals(7, SPUtils.getInstance("DOWNLOADSKU").getInt("DOWNLOADSKUTIME"));
-        assertTrue(SPUtils.getInstance("phyIn").getBoolean("phyIn"));
     }
 
     @Test

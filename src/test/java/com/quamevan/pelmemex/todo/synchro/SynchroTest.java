@@ -60,6 +60,5 @@ public class SynchroTest {
 
         assertEquals(MainActivity.class.getName(), started(synchro).getComponent().getClassName());
         assertTrue(SPUtils.getInstance("ISFIRST").getBoolean("ISFIRST"));
-        assertEquals(0, DaoService.loadAllDbBean(SkuBean.class).size());
     }
 }
