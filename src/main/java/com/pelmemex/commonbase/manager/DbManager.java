@@ -28,7 +28,7 @@ public class DbManager {
         if (mDaoSession == null) {
             mHelper = new DaoMaster.DevOpenHelper(CommonBaseApplication.getInstance(), DB_NAME);
             DaoMaster daoMaster = new DaoMaster(mHelper.getWritableDb());
-            mDaoSession = daoMaster.newSession();
+            mDaoSession = daoMaster.newSession(IdentityScopeType.None);
         }
         return mDaoSession;
     }

@@ -2,8 +2,10 @@ package com.quamevan.pelmemex.todo.mine;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.pelmemex.commonbase.base.BaseDaggerActivity;
+import com.pelmemex.commonbase.utils.ActivityFinishUtil;
 
 import javax.inject.Inject;
 
@@ -13,6 +15,12 @@ import javax.inject.Inject;
 public class MineActivity extends BaseDaggerActivity {
     @Inject
     MineFragment mineFragment;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityFinishUtil.addActivity(this);
+    }
 
     @Override
     public void initView() {

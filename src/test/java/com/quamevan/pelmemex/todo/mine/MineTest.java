@@ -104,6 +104,7 @@ public class MineTest {
         tap(mine.findViewById(R.id.btn_out));
         tapInDialog(R.id.tv_confirm);
         assertEquals(LoginActivity.class.getName(), started(mine).getComponent().getClassName());
+        assertTrue(mine.isFinishing());
         assertFalse(SPUtils.getInstance("ISLOGIN").getBoolean("ISLOGIN"));
     }
 

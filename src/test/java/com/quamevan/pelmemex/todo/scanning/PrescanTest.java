@@ -175,7 +175,7 @@ public class PrescanTest {
     }
 
     @Test
-    public void scansCountIntoLinesAndAreSavedAndLeavingUnsavedAsks() {
+    public void scansCountIntoLinesAreSavedAndThoseLeftUnsavedAreGoneOnReopening() {
         order(1000L, "1", "调拨单", TODAY, "SR000000000001");
         PrescanningActivity list = prescanFromHome();
         tap(rows(list, R.id.recyclerView).get(0));
@@ -202,8 +202,16 @@ public class PrescanTest {
         List<PreScanneItem> saved = DaoService.selectDaoBeanWhereCondition(PreScanneItem.class,
                 gen.dao.PreScanneItemDao.Properties.M_prescanne_id.eq(1000L));
         assertEquals(2, saved.size());
+        scan("6901234560015");
         scanning.onBackPressed();
+        tapInDialog(R.id.tv_confirm);
         assertTrue(scanning.isFinishing());
+
+        tap(rows(list, R.id.recyclerView).get(0));
+        scanning = follow(list, PrescanningItemActivity.class);
+        assertEquals(Arrays.asList("TX2401-BK-M", "TX2401-BK-L"), column(scanning, R.id.recyclerView, R.id.tv_scan_result));
+        assertEquals(Arrays.asList("2", "1"), column(scanning, R.id.recyclerView, R.id.tv_scaned));
+        assertEquals("3", ((TextView) scanning.findViewById(R.id.tv_scan_allnum)).getText().toString());
     }
 
     @Test
