@@ -46,11 +46,11 @@ public class PosWarehousingDetailItemEditActivity extends Activity {
     TextView tvProductCode;
     @BindView(R.id.tv_product_name)
     TextView tvProductName;
-    @BindView(R.id.tv_length_color)
+    @BindView(R.id.tv_specs)
     TextView tvSpecs;
-    @BindView(R.id.tv_edit_price)
+    @BindView(R.id.tv_price)
     TextView tvPrice;
-    @BindView(R.id.tv_canInNum)
+    @BindView(R.id.tv_can_scan)
     TextView tvCanScan;
     @BindView(R.id.tv_already_in_num)
     TextView tvAlreadyInNum;
@@ -58,7 +58,7 @@ public class PosWarehousingDetailItemEditActivity extends Activity {
     TextView tvAllnum;
     @BindView(R.id.iv_reduce)
     ImageView ivReduce;
-    @BindView(R.id.et_alreadyScan)
+    @BindView(R.id.et_already_scan)
     EditText etAlreadyScan;
     @BindView(R.id.iv_add)
     ImageView ivAdd;
@@ -68,7 +68,7 @@ public class PosWarehousingDetailItemEditActivity extends Activity {
     ScrollView scrollView;
     @BindView(R.id.tv_detail_type)
     TextView tvDetailType;
-    @BindView(R.id.tv_skuStr)
+    @BindView(R.id.tv_sku_str)
     TextView tvSkuStr;
 
     /**

@@ -23,18 +23,18 @@ public class PosWarehousingDetailItemEditActivity_ViewBinding<T extends PosWareh
     target.tvSku = Utils.findRequiredViewAsType(source, R.id.tv_sku, "field 'tvSku'", TextView.class);
     target.tvProductCode = Utils.findRequiredViewAsType(source, R.id.tv_product_code, "field 'tvProductCode'", TextView.class);
     target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
-    target.tvSpecs = Utils.findRequiredViewAsType(source, R.id.tv_length_color, "field 'tvSpecs'", TextView.class);
-    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_edit_price, "field 'tvPrice'", TextView.class);
-    target.tvCanScan = Utils.findRequiredViewAsType(source, R.id.tv_canInNum, "field 'tvCanScan'", TextView.class);
+    target.tvSpecs = Utils.findRequiredViewAsType(source, R.id.tv_specs, "field 'tvSpecs'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+    target.tvCanScan = Utils.findRequiredViewAsType(source, R.id.tv_can_scan, "field 'tvCanScan'", TextView.class);
     target.tvAlreadyInNum = Utils.findRequiredViewAsType(source, R.id.tv_already_in_num, "field 'tvAlreadyInNum'", TextView.class);
     target.tvAllnum = Utils.findRequiredViewAsType(source, R.id.tv_allnum, "field 'tvAllnum'", TextView.class);
     target.ivReduce = Utils.findRequiredViewAsType(source, R.id.iv_reduce, "field 'ivReduce'", ImageView.class);
-    target.etAlreadyScan = Utils.findRequiredViewAsType(source, R.id.et_alreadyScan, "field 'etAlreadyScan'", EditText.class);
+    target.etAlreadyScan = Utils.findRequiredViewAsType(source, R.id.et_already_scan, "field 'etAlreadyScan'", EditText.class);
     target.ivAdd = Utils.findRequiredViewAsType(source, R.id.iv_add, "field 'ivAdd'", ImageView.class);
     target.btnSave = Utils.findRequiredViewAsType(source, R.id.btn_save, "field 'btnSave'", Button.class);
     target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     target.tvDetailType = Utils.findRequiredViewAsType(source, R.id.tv_detail_type, "field 'tvDetailType'", TextView.class);
-    target.tvSkuStr = Utils.findRequiredViewAsType(source, R.id.tv_skuStr, "field 'tvSkuStr'", TextView.class);
+    target.tvSkuStr = Utils.findRequiredViewAsType(source, R.id.tv_sku_str, "field 'tvSkuStr'", TextView.class);
   }
 
   @Override
