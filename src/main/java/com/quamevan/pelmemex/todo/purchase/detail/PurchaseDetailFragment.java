@@ -380,6 +380,7 @@ public class PurchaseDetailFragment extends BaseCommonItemFragment<PurchaseDetai
                 return;
             } else {
                 allocationGoodsBean.setOcBPurchaseOrderBillNo(tvPurchseOrder.getText().toString());
+                allocationGoodsBean.setOcBPurchaseOrderId(orderId);
             }
         }
 
@@ -410,6 +411,7 @@ public class PurchaseDetailFragment extends BaseCommonItemFragment<PurchaseDetai
 
 
     private String orderNo = "";
+    private String orderId = "";
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -418,6 +420,7 @@ public class PurchaseDetailFragment extends BaseCommonItemFragment<PurchaseDetai
             if (requestCode == SCANREQUEST) {
                 // This local hides the orderNo field, so the field is left unchanged here.
                 String orderNo = data.getStringExtra("ORDRTNO");
+                orderId = data.getStringExtra("ORDRTID");
                 tvPurchseOrder.setText(orderNo);
                 isSelectOrder = true;
                 ivDeleteOrder.setVisibility(View.VISIBLE);
