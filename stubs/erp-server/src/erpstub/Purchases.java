@@ -162,7 +162,7 @@ final class Purchases {
                 line.add("proEcode", in.get("proEcode"));
                 line.add("proEname", in.get("proEname"));
                 line.add("price", in.get("price"));
-                line.addProperty("ocBPurchaseOrderId", order == null ? "" : str(order, "id"));
+                line.addProperty("ocBPurchaseOrderId", str(in, "ocBPurchaseOrderId"));
                 line.addProperty("ocBPurchaseOrderBillNo", orderNo);
                 store.table("tempPurchaseItems").add(line);
             }
