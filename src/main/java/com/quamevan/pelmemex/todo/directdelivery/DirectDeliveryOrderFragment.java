@@ -100,7 +100,8 @@ public class DirectDeliveryOrderFragment extends BaseCommonFragment<DirectDelive
     @Override
     public void searchData(String content) {
         //搜索框进行搜索
-        mPresenter.getData(true, true, content, startTime, endTime, billType);
+        billNo = content;
+        mPresenter.getData(true, true, billNo, startTime, endTime, billType);
     }
 
     @Override

@@ -168,13 +168,13 @@ public class DirectDeliveyAddFragment extends BaseDaggerFragment<DirectDeliveyAd
             public void onCall() {
                 // Checks run in order: supplier name first, then store type. supplierType holds
                 // the type's display value, but the request sends typeBean's code and
-                // supplierBean's id.
+                // supplierBean's id, or the login's supplierId when no supplier was picked.
                 if (TextUtils.isEmpty(supplierName)) {
                     ToastUtils.showShort(R.string.please_select_supplier);
                 } else if (TextUtils.isEmpty(supplierType)) {
                     ToastUtils.showShort(R.string.please_select_store_type);
                 } else {
-                    mPresenter.addSupplier(supplierBean.getID(),typeBean.getType(),tvBillDate.getText().toString(),tvDeliverDate.getText().toString());
+                    mPresenter.addSupplier(supplierBean != null ? supplierBean.getID() : Integer.parseInt(supplierId),typeBean.getType(),tvBillDate.getText().toString(),tvDeliverDate.getText().toString());
                 }
             }
         });
