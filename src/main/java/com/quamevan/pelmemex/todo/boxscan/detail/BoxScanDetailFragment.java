@@ -240,10 +240,10 @@ public class BoxScanDetailFragment extends BaseCommonItemFragment<BoxScanDetailP
     public void refresh(List<BoxScanItem> result) {
         // 保存初始化查询到的结果集
         originalList.clear();
-        // Both lists get the same item objects, so later SCAN_QTY edits also change the snapshot's
-        // items; the comparison still reports a change when the list size differs or a new SKU was
-        // added.
-        originalList.addAll(result);
+        // The snapshot holds copies of the items, so later SCAN_QTY edits on mLists show as changes.
+        for (BoxScanItem item : result) {
+            originalList.add(new Gson().fromJson(new Gson().toJson(item), BoxScanItem.class));
+        }
 
         mLists.clear();
         mLists.addAll(result);
