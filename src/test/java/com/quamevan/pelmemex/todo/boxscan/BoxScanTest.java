@@ -102,7 +102,7 @@ public class BoxScanTest {
         return texts;
     }
 
-    private static View row(Activity screen, int row, int id) {
+    private static <T extends View> T row(Activity screen, int row, int id) {
         return ((RecyclerView) screen.findViewById(R.id.recyclerView)).getChildAt(row).findViewById(id);
     }
 
@@ -186,5 +186,44 @@ public class BoxScanTest {
         BoxScanDetailActivity second = follow(list, BoxScanDetailActivity.class);
         until(() -> column(second, R.id.et_already_scan).equals(Arrays.asList("5", "3")));
         assertEquals(Arrays.asList("KZ2402-BL-30", "KZ2402-BL-32"), column(second, R.id.tv_bar_code));
+    }
+
+    @Test
+    public void detailCountsScansAndEditsClearsAndSubmitsAfterAskingAboutTheDifference() {
+        BoxScanActivity list = boxScanFromHome();
+        until(() -> column(list, R.id.tv_box_no).equals(Collections.singletonList("XH240001")));
+        tap(((RecyclerView) list.findViewById(R.id.recyclerView)).getChildAt(0));
+        Intent request = started(list);
+        BoxScanDetailActivity detail = open(BoxScanDetailActivity.class, request);
+        until(() -> column(detail, R.id.tv_bar_code).equals(Arrays.asList("TX2401-BK-M", "TX2401-BK-L", "TX2401-WH-M")));
+
+        scan("6901234560015");
+        scan("6909999999999");
+        assertEquals("条码不存在", toast());
+        assertEquals(1, tones.size());
+        tap(row(detail, 1, R.id.iv_add_true));
+        tap(row(detail, 1, R.id.iv_add_true));
+        tap(row(detail, 1, R.id.iv_reduce));
+        enter(row(detail, 2, R.id.et_already_scan), "7");
+        assertEquals(2, tones.size());
+        assertEquals(Arrays.asList("1", "1", "7"), column(detail, R.id.et_already_scan));
+        assertEquals(Arrays.asList("9", "7", "-1"), column(detail, R.id.tv_scan_difference));
+        assertEquals(Arrays.asList("24", "9", "15"), Arrays.asList(text(detail, R.id.tv_can_scan_total),
+                text(detail, R.id.tv_scanned_total), text(detail, R.id.tv_scan_total_difference)));
+
+        tap(detail.findViewById(R.id.tv_save));
+        tapInDialog(R.id.tv_confirm);
+        until(() -> column(detail, R.id.et_already_scan).equals(Arrays.asList("0", "0", "0")));
+
+        scan("TX2401-WH-M");
+        tap(detail.findViewById(R.id.tv_commit));
+        assertEquals("扫描数量存在差异，确定提交吗？", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_tips_content)).getText().toString());
+        tapInDialog(R.id.tv_confirm);
+        until(() -> "提交成功".equals(toast()));
+        returnTo(list, request, detail);
+        until(() -> column(list, R.id.tv_box_no).isEmpty());
+        assertEquals("2", box("XH240001").get("scanStatus").getAsString());
+        assertEquals("TX2401-WH-M", line("XH240001", 2).get("skuEcode").getAsString());
+        assertEquals(1, line("XH240001", 2).get("scanQty").getAsInt());
     }
 }
