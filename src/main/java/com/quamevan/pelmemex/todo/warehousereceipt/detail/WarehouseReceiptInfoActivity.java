@@ -85,8 +85,7 @@ public class WarehouseReceiptInfoActivity extends Activity {
         tvDocno.setText(warehouseReceiptBean.getBillNo());
         tvBillType.setText(warehouseReceiptBean.getBillStatusEname());
         tvAllnum.setText(String.valueOf(warehouseReceiptBean.getTotQty()));
-        // The scanned quantity field always shows getOutQty, for inbound and for outbound.
-        tvAlreadyInNum.setText(String.valueOf(warehouseReceiptBean.getOutQty()));
+        tvAlreadyInNum.setText(String.valueOf(isIntoOrOutof ? warehouseReceiptBean.getInQty() : warehouseReceiptBean.getOutQty()));
         tvProductName.setText(warehouseReceiptBean.getDestEname());
         tvDeliveryStore.setText(warehouseReceiptBean.getOrgEname());
         // The modify date is in milliseconds and is formatted in the device's locale and time

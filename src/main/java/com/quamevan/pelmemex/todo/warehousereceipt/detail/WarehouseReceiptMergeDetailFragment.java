@@ -116,7 +116,7 @@ public class WarehouseReceiptMergeDetailFragment extends
 
             }
         }
-        titleTop.initTitle(title, true, false, false, false);
+        titleTop.initTitle(title, true, false, false, true);
 
         tvSave.setText(getString(isIntoOrOutof ? R.string.commit_into : R.string.commit_out));
 
@@ -177,8 +177,7 @@ public class WarehouseReceiptMergeDetailFragment extends
 
                             //把list已扫描的集合数量全部归零
                             for (MergeOutOrIntoItem mLists : mLists) {
-                                // Only QTY_IN is reset to zero here; QTY_SCAN, which searchData
-                                // increments, is left unchanged.
+                                // QTY_IN, which searchData increments, is reset to zero here.
                                 mLists.setQTY_IN(0);
                             }
                             mAdapter.notifyDataSetChanged();
@@ -335,14 +334,14 @@ public class WarehouseReceiptMergeDetailFragment extends
             //匹配多条时，循环匹配，直到匹配到未完成的商品
             for (int i = 0; i < outLists.size(); i++) {
 
-                // When several lines match, the first one whose QTY_SCAN differs from QTY gets the
+                // When several lines match, the first one whose QTY_IN differs from QTY gets the
                 // +1. If all of them are complete, the view scrolls to the last one and reports
                 // failure.
-                if (outLists.get(i).getQTY_SCAN() != outLists.get(i).getQTY()) {
+                if (outLists.get(i).getQTY_IN() != outLists.get(i).getQTY()) {
 
                     mAdapter.notifyDataSetChanged();
                     recyclerView.smoothScrollToPosition(outInteger.get(i));
-                    mLists.get(outInteger.get(i)).setQTY_SCAN(outLists.get(i).getQTY_SCAN() + 1);
+                    mLists.get(outInteger.get(i)).setQTY_IN(outLists.get(i).getQTY_IN() + 1);
 
                     break;
 
@@ -357,14 +356,14 @@ public class WarehouseReceiptMergeDetailFragment extends
             }
         } else {
             //匹配1条时候+1
-            if (outLists.get(0).getQTY_SCAN() < outLists.get(0).getQTY()) {
+            if (outLists.get(0).getQTY_IN() < outLists.get(0).getQTY()) {
                 //匹配到的条件数量+1
-                int qnum = outLists.get(0).getQTY_SCAN();
-                // This sets QTY_SCAN to its own value, so it has no effect; the real +1 is made on
+                int qnum = outLists.get(0).getQTY_IN();
+                // This sets QTY_IN to its own value, so it has no effect; the real +1 is made on
                 // the next line, through the same object taken from mLists.
-                outLists.get(0).setQTY_SCAN(qnum);
+                outLists.get(0).setQTY_IN(qnum);
 
-                mLists.get(outInteger.get(0)).setQTY_SCAN(outLists.get(0).getQTY_SCAN() + 1);
+                mLists.get(outInteger.get(0)).setQTY_IN(outLists.get(0).getQTY_IN() + 1);
 
 
                 mAdapter.notifyDataSetChanged();
