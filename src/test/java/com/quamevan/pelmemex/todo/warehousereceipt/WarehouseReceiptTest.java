@@ -147,11 +147,11 @@ public class WarehouseReceiptTest {
         tap(rows.getChildAt(index));
     }
 
-    /** The screen the caller started for a result, done there, then its result handed back. */
     private interface Steps<T> {
         void on(T screen);
     }
 
+    /** The screen the caller started for a result, done there, then its result handed back. */
     private static <T extends Activity> void forResult(Activity caller, Class<T> screen, Steps<T> steps) {
         Intent intent = started(caller);
         T opened = open(screen, intent);
