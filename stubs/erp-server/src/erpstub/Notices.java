@@ -151,7 +151,7 @@ final class Notices {
                 }
             }
         }
-        return "";
+        return new ErpServer.Message("提交成功");
     }
 
     /** The open lines of the in notices billNoList, summed per SKU or box. */

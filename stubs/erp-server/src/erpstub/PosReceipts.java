@@ -93,7 +93,7 @@ final class PosReceipts {
                 order.addProperty("STATUS", 2);
             }
         }
-        return "";
+        return new ErpServer.Message("提交成功");
     }
 
     /** posPhyInNoticeMerge: the lines of the chosen open orders, one per SKU with the quantities summed. */
@@ -152,7 +152,7 @@ final class PosReceipts {
                 }
             }
         }
-        return "";
+        return new ErpServer.Message("提交成功");
     }
 
     // ---- helpers ----

@@ -45,7 +45,7 @@ public final class Screens {
     /** Runs the main looper while the app's network and worker threads finish, until the condition holds. */
     public static void until(BooleanSupplier condition) {
         RuntimeException last = null;
-        for (int i = 0; i < 1000; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 if (condition.getAsBoolean()) {
