@@ -220,7 +220,7 @@ public class WarehouseReceiptTest {
 
         tap(list.findViewById(R.id.ll_time));
         tap(fragment.tvOneMonth);
-        until(() -> fragment.mTypeLists.size() == 3);
+        until(() -> fragment.mTypeLists.size() == 3 && recycler.getAdapter().getItemCount() == 20);
         tap(list.findViewById(R.id.ll_type));
         Field pop = BaseCommonFragment.class.getDeclaredField("rcyPop");
         pop.setAccessible(true);
