@@ -156,6 +156,7 @@ final class Bills {
         }
         bill.addProperty(typeField, "1");
         bill.addProperty("status", 1);
+        bill.addProperty("statusValue", "未审核");
         bill.addProperty("isEdit", "Y");
         bill.addProperty("totQty", 0);
         bill.addProperty("totQtyOut", 0);
@@ -202,6 +203,7 @@ final class Bills {
         }
         bill.addProperty("isEdit", "N");
         bill.addProperty("status", 2);
+        bill.addProperty("statusValue", "已审核");
         bill.addProperty("modifiedDate", now());
         return str(bill, "billNo");
     }
