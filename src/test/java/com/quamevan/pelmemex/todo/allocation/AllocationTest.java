@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -273,8 +274,8 @@ public class AllocationTest {
         JsonObject l = new JsonObject();
         l.addProperty("id", id);
         l.addProperty("billId", billId);
-        l.addProperty("isTeus", 0);
-        l.addProperty("skuEcode", sku);
+        l.addProperty("isTeus", sku.startsWith("XH") ? 1 : 0);
+        l.addProperty(sku.startsWith("XH") ? "teusEcode" : "skuEcode", sku);
         l.addProperty("qtyTrans", qtyTrans);
         server.store().add("transferItems", l);
         return l;
@@ -304,6 +305,7 @@ public class AllocationTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")
     public void scannedTypedEditedAndImportedCountsAreSavedAsTotalsAndTheCommittedBillIsReadOnly() {
         List<String> tones = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
@@ -317,10 +319,11 @@ public class AllocationTest {
         JsonObject bill = bill(1, 0, 1, "");
         line(1, 1, "TX2401-BK-M", 2);
         line(2, 1, "KZ2402-BL-32", 3);
+        line(3, 1, "XH240001", 1);
         AllocationDetailActivity detail = detailFromHome();
-        until(() -> lines(detail).size() == 2);
-        assertEquals(Arrays.asList("TX2401-BK-M 2/0", "KZ2402-BL-32 3/0"), lines(detail));
-        assertEquals("5", text(detail, R.id.tv_already_allnum));
+        until(() -> lines(detail).size() == 3);
+        assertEquals(Arrays.asList("TX2401-BK-M 2/0", "KZ2402-BL-32 3/0", "[箱]XH240001 1/0"), lines(detail));
+        assertEquals("6", text(detail, R.id.tv_already_allnum));
 
         TitleTopView title = detail.findViewById(R.id.title_top);
         scan("TX2401-BK-M");
@@ -332,11 +335,13 @@ public class AllocationTest {
         scan("TX2401-BK-M");
         scan("tx2401-bk-l");
         enter(detail.findViewById(R.id.et_search), "6901234560039");
-        until(() -> lines(detail).size() == 4);
+        scan("XH240001");
+        assertEquals("该箱号已扫描过", toast());
+        until(() -> lines(detail).size() == 5);
         scan("NOPE");
         until(() -> "未找到条码信息".equals(toast()));
         assertEquals(1, tones.size());
-        assertEquals(Arrays.asList("TX2401-WH-M 0/1", "TX2401-BK-L 0/1", "TX2401-BK-M 2/1", "KZ2402-BL-32 3/0"), lines(detail));
+        assertEquals(Arrays.asList("TX2401-WH-M 0/1", "TX2401-BK-L 0/1", "TX2401-BK-M 2/1", "KZ2402-BL-32 3/0", "[箱]XH240001 1/0"), lines(detail));
 
         tap(((RecyclerView) detail.findViewById(R.id.recyclerView)).getChildAt(1));
         Intent request = started(detail);
@@ -346,7 +351,7 @@ public class AllocationTest {
         tap(edit.findViewById(R.id.btn_save));
         shadowOf(detail).receiveResult(request, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("TX2401-BK-L 0/4", "TX2401-WH-M 0/1", "TX2401-BK-M 2/1", "KZ2402-BL-32 3/0"), lines(detail));
+        assertEquals(Arrays.asList("TX2401-BK-L 0/4", "TX2401-WH-M 0/1", "TX2401-BK-M 2/1", "KZ2402-BL-32 3/0", "[箱]XH240001 1/0"), lines(detail));
 
         ((RecyclerView) detail.findViewById(R.id.recyclerView)).getChildAt(1).performLongClick();
         tapInDialog(R.id.tv_confirm);
@@ -362,18 +367,18 @@ public class AllocationTest {
         until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.rg_all) != null);
         ((RadioButton) ShadowDialog.getLatestDialog().findViewById(R.id.rb_yes)).setChecked(true);
         tapInDialog(R.id.tv_confirm);
-        assertEquals(Arrays.asList("TX2401-BK-L 0/4", "TX2401-WH-M 0/0", "TX2401-BK-M 2/3", "KZ2402-BL-32 3/0", "KZ2402-BL-30 0/3"), lines(detail));
+        assertEquals(Arrays.asList("TX2401-BK-L 0/4", "TX2401-WH-M 0/0", "TX2401-BK-M 2/3", "KZ2402-BL-32 3/0", "[箱]XH240001 1/0", "KZ2402-BL-30 0/3"), lines(detail));
 
         tap(detail.findViewById(R.id.tv_save));
         tapInDialog(R.id.tv_confirm);
-        until(() -> lines(detail).size() == 4 && "15".equals(text(detail, R.id.tv_already_allnum)));
-        assertEquals(Arrays.asList("TX2401-BK-M 5/0", "KZ2402-BL-32 3/0", "TX2401-BK-L 4/0", "KZ2402-BL-30 3/0"), lines(detail));
+        until(() -> lines(detail).size() == 5 && "16".equals(text(detail, R.id.tv_already_allnum)));
+        assertEquals(Arrays.asList("TX2401-BK-M 5/0", "KZ2402-BL-32 3/0", "[箱]XH240001 1/0", "TX2401-BK-L 4/0", "KZ2402-BL-30 3/0"), lines(detail));
         List<String> stored = new ArrayList<>();
         for (JsonObject l : server.store().rows("transferItems")) {
-            stored.add(l.get("skuEcode").getAsString() + " " + l.get("qtyTrans").getAsInt());
+            stored.add((l.has("skuEcode") ? l.get("skuEcode") : l.get("teusEcode")).getAsString() + " " + l.get("qtyTrans").getAsInt());
         }
-        assertEquals(Arrays.asList("TX2401-BK-M 5", "KZ2402-BL-32 3", "TX2401-BK-L 4", "KZ2402-BL-30 3"), stored);
-        assertEquals(15, bill.get("totQty").getAsInt());
+        assertEquals(Arrays.asList("TX2401-BK-M 5", "KZ2402-BL-32 3", "XH240001 1", "TX2401-BK-L 4", "KZ2402-BL-30 3"), stored);
+        assertEquals(16, bill.get("totQty").getAsInt());
 
         tap(detail.findViewById(R.id.tv_commit));
         tapInDialog(R.id.tv_confirm);

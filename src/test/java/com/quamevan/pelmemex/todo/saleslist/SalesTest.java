@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -106,8 +107,8 @@ public class SalesTest {
         JsonObject l = new JsonObject();
         l.addProperty("id", id);
         l.addProperty("billId", 1);
-        l.addProperty("isTeus", 0);
-        l.addProperty("skuEcode", sku);
+        l.addProperty("isTeus", sku.startsWith("XH") ? 1 : 0);
+        l.addProperty(sku.startsWith("XH") ? "teusEcode" : "skuEcode", sku);
         l.addProperty("qtyTrans", qtyTrans);
         server.store().add("saleItems", l);
     }
@@ -261,6 +262,7 @@ public class SalesTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")
     public void scannedEditedAndImportedCountsAreUploadedAsTotalsAndTheCommittedBillIsReadOnly() {
         DaoService.insertOrReplaceDaoBean(new SkuBean(2L, "TX2401-BK-L", "TX2401", "T恤", 3L, "L", 2L, "黑色", "99", "6901234560022"));
         CommonDaoUtils.insertPreScanneBean(new PreScanneBean(1000L, "5", "门店销售预扫", 1000L, "2024-01-01", "SR000000000001"));
@@ -268,9 +270,10 @@ public class SalesTest {
         JsonObject bill = bill(1, 0, 1);
         line(1, "TX2401-BK-M", 2);
         line(2, "KZ2402-BL-32", 3);
+        line(3, "XH240001", 1);
         SalesListDetailActivity detail = detailFromHome();
-        until(() -> lines(detail).size() == 2);
-        assertEquals(Arrays.asList("TX2401-BK-M 2/0", "KZ2402-BL-32 3/0"), lines(detail));
+        until(() -> lines(detail).size() == 3);
+        assertEquals(Arrays.asList("TX2401-BK-M 2/0", "KZ2402-BL-32 3/0", "[箱]XH240001 1/0"), lines(detail));
 
         TitleTopView title = detail.findViewById(R.id.title_top);
         scan("TX2401-BK-M");
@@ -281,8 +284,10 @@ public class SalesTest {
         scan("TX2401-BK-M");
         scan("tx2401-bk-l");
         enter(detail.findViewById(R.id.et_search), "6901234560039");
-        until(() -> lines(detail).size() == 4);
-        assertEquals(Arrays.asList("TX2401-WH-M 0/1", "TX2401-BK-L 0/1", "TX2401-BK-M 2/1", "KZ2402-BL-32 3/0"), lines(detail));
+        scan("XH240001");
+        assertEquals("该箱号已扫描过", toast());
+        until(() -> lines(detail).size() == 5);
+        assertEquals(Arrays.asList("TX2401-WH-M 0/1", "TX2401-BK-L 0/1", "TX2401-BK-M 2/1", "KZ2402-BL-32 3/0", "[箱]XH240001 1/0"), lines(detail));
 
         tap(((RecyclerView) detail.findViewById(R.id.recyclerView)).getChildAt(1));
         Intent request = started(detail);
@@ -293,7 +298,7 @@ public class SalesTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         ((RecyclerView) detail.findViewById(R.id.recyclerView)).getChildAt(1).performLongClick();
         tapInDialog(R.id.tv_confirm);
-        assertEquals(Arrays.asList("TX2401-BK-L 0/4", "TX2401-WH-M 0/0", "TX2401-BK-M 2/1", "KZ2402-BL-32 3/0"), lines(detail));
+        assertEquals(Arrays.asList("TX2401-BK-L 0/4", "TX2401-WH-M 0/0", "TX2401-BK-M 2/1", "KZ2402-BL-32 3/0", "[箱]XH240001 1/0"), lines(detail));
 
         tap(title.getRightView());
         tap(((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rcy_bottom)).getChildAt(1));
@@ -304,17 +309,17 @@ public class SalesTest {
         shadowOf(detail).receiveResult(request, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
         until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.rg_all) != null);
         tapInDialog(R.id.tv_confirm);
-        assertEquals(Arrays.asList("TX2401-BK-L 0/4", "TX2401-WH-M 0/0", "TX2401-BK-M 2/3", "KZ2402-BL-32 3/0", "KZ2402-BL-30 0/3"), lines(detail));
+        assertEquals(Arrays.asList("TX2401-BK-L 0/4", "TX2401-WH-M 0/0", "TX2401-BK-M 2/3", "KZ2402-BL-32 3/0", "[箱]XH240001 1/0", "KZ2402-BL-30 0/3"), lines(detail));
 
         tap(detail.findViewById(R.id.tv_save));
         tapInDialog(R.id.tv_confirm);
-        until(() -> lines(detail).size() == 4 && "15".equals(text(detail, R.id.tv_already_allnum)));
-        assertEquals(Arrays.asList("TX2401-BK-M 5/0", "KZ2402-BL-32 3/0", "TX2401-BK-L 4/0", "KZ2402-BL-30 3/0"), lines(detail));
+        until(() -> lines(detail).size() == 5 && "16".equals(text(detail, R.id.tv_already_allnum)));
+        assertEquals(Arrays.asList("TX2401-BK-M 5/0", "KZ2402-BL-32 3/0", "[箱]XH240001 1/0", "TX2401-BK-L 4/0", "KZ2402-BL-30 3/0"), lines(detail));
         List<String> stored = new ArrayList<>();
         for (JsonObject l : server.store().rows("saleItems")) {
-            stored.add(l.get("skuEcode").getAsString() + " " + l.get("qtyTrans").getAsInt());
+            stored.add((l.has("skuEcode") ? l.get("skuEcode") : l.get("teusEcode")).getAsString() + " " + l.get("qtyTrans").getAsInt());
         }
-        assertEquals(Arrays.asList("TX2401-BK-M 5", "KZ2402-BL-32 3", "TX2401-BK-L 4", "KZ2402-BL-30 3"), stored);
+        assertEquals(Arrays.asList("TX2401-BK-M 5", "KZ2402-BL-32 3", "XH240001 1", "TX2401-BK-L 4", "KZ2402-BL-30 3"), stored);
 
         tap(detail.findViewById(R.id.tv_commit));
         tapInDialog(R.id.tv_confirm);

@@ -497,7 +497,7 @@ public class AllocationDetailFragment extends BaseCommonItemFragment<AllocationD
         for (int j = 0; j < list.size(); j++) {
             PreScanneItem preScanneItem = list.get(j);
             for (AddAllocationRequest.TransferItem item : mLists) {
-                if (item.getSkuEcode().equals(preScanneItem.getCode())) {
+                if (preScanneItem.getCode().equals(item.getSkuEcode())) {
                     try {
                         AddAllocationRequest.TransferItem clone = item.clone();
                         clone.setQty(preScanneItem.getNum());

@@ -607,7 +607,7 @@ public class SalesListDetailFragment extends BaseCommonItemFragment<SalesListDet
         for (int i = 0; i < preScanneItems.size(); i++) {
             PreScanneItem preSc = preScanneItems.get(i);
             for (AddSaleFormRequest.SaleBillItem transfrePlanItem : mLists) {
-                if (transfrePlanItem.getSkuEcode().equals(preSc.getCode())) {
+                if (preSc.getCode().equals(transfrePlanItem.getSkuEcode())) {
                     try {
                         // A copy carries the imported quantity, so the line in mLists keeps its
                         // own qty until imporeSku applies accumulate or overwrite.
