@@ -161,8 +161,7 @@ public class AllocationTest {
 
         EditText search = list.findViewById(R.id.et_search);
         enter(search, "退货");
-        until(() -> count(list, R.id.recyclerView) == 0);
-        assertEquals("未搜索到数据", toast());
+        until(() -> count(list, R.id.recyclerView) == 0 && "未搜索到数据".equals(toast()));
 
         tap(list.findViewById(R.id.ll_time));
         BaseCommonFragment<?> fragment = (BaseCommonFragment<?>) list.getSupportFragmentManager().getFragments().get(0);
