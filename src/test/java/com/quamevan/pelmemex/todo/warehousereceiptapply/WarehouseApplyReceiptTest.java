@@ -19,6 +19,7 @@ import com.quamevan.pelmemex.R;
 import com.quamevan.pelmemex.todo.main.MainActivity;
 import com.quamevan.pelmemex.todo.warehousereceiptapply.add.AddWarehouseApplyReceiptActivity;
 import com.quamevan.pelmemex.todo.warehousereceiptapply.detail.WarehouseApplyReceiptDetailActivity;
+import com.quamevan.pelmemex.todo.warehousereceiptapply.detail.WarehouseApplyReceiptDetailFragment;
 import com.quamevan.pelmemex.todo.warehousereceiptapply.selectStore.SelectStoreActivity;
 import com.quamevan.pelmemex.todo.warehousereceiptapply.selectorder.SelectPurchaseOrderActivity;
 import com.quamevan.pelmemex.todo.warehousereceiptapply.selectpickpoint.SelectPickPointActivity;
@@ -316,6 +317,19 @@ public class WarehouseApplyReceiptTest {
         tap(detail.findViewById(R.id.tv_save));
         tapInDialog(R.id.tv_confirm);
         until(() -> Arrays.asList("2", "1", "1").equals(column(detail, R.id.recyclerView, R.id.tv_can_scan)));
+        // The save reloads the header too; commit waits until it has cleared the unsaved-order flag.
+        Field shown = WarehouseApplyReceiptDetailActivity.class.getDeclaredField("warehouseApplyReceiptDetailFragment");
+        Field orderChanged = WarehouseApplyReceiptDetailFragment.class.getDeclaredField("isChangeOrderId");
+        shown.setAccessible(true);
+        orderChanged.setAccessible(true);
+        Object fragment = shown.get(detail);
+        until(() -> {
+            try {
+                return !orderChanged.getBoolean(fragment);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         assertEquals("上传成功", toast());
         assertEquals(Arrays.asList("TX2401-BK-M 2 CG20261201001", "XH240001 1", "TX2401-BK-L 1 CG20261205002"), lines("1"));
 
