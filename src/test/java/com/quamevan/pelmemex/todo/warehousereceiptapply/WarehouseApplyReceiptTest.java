@@ -271,7 +271,7 @@ public class WarehouseApplyReceiptTest {
     }
 
     @Test
-    public void detailTakesCodesLinksOrdersSavesAndCommits() {
+    public void detailTakesCodesLinksOrdersSavesAndCommits() throws Exception {
         bill(1, "RCSQ0001", 1, TODAY);
         JsonObject line = new JsonObject();
         line.addProperty("ID", 1);
