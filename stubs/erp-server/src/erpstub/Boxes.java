@@ -32,6 +32,8 @@ final class Boxes {
 
     Boxes(Store store) {
         this.store = store;
+        ErpServer.seedDates(store, "vouchers", "billDate", "yyyy-MM-dd HH:mm:ss");
+        ErpServer.seedDates(store, "boxScans", "creationDate", "yyyy-MM-dd HH:mm:ss");
     }
 
     /** PhyInNoticesListQuery: vouchers by bill no or remark, scan status (scanType), warehouse and bill date, one page. */

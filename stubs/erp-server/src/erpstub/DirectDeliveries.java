@@ -28,6 +28,7 @@ final class DirectDeliveries {
 
     DirectDeliveries(Store store) {
         this.store = store;
+        ErpServer.seedDates(store, "supplierSendNotices", "CREATIONDATE", null);
     }
 
     /** {records:[...]}: notices whose bill or PDA no holds billNo, of the status (if any), created in [startTime, endTime), newest first, one page. */

@@ -26,14 +26,8 @@ final class Notices {
 
     Notices(Store store) {
         this.store = store;
-        long now = System.currentTimeMillis();
-        for (String table : new String[]{"inNotices", "outNotices"}) {
-            for (JsonObject n : store.rows(table)) {
-                if (n.has("daysAgo")) {
-                    n.addProperty("modfiyDate", now - n.get("daysAgo").getAsLong() * 24 * 3600 * 1000);
-                }
-            }
-        }
+        ErpServer.seedDates(store, "inNotices", "modfiyDate", null);
+        ErpServer.seedDates(store, "outNotices", "modfiyDate", null);
     }
 
     /** Open notices of the warehouse whose bill no or remark holds billNo, in [startTime, endTime), of billType; newest first, one page. */

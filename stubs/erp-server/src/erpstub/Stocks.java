@@ -25,6 +25,7 @@ final class Stocks {
 
     Stocks(Store store) {
         this.store = store;
+        ErpServer.seedDates(store, "inventories", "inventoryData", "yyyy-MM-dd HH:mm:ss");
     }
 
     /** /storageQuery {storeId}: the store's total stock as a decimal string. */
