@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -116,6 +118,33 @@ public final class Screens {
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the home menu's tile with the given label. */
+    public static void tapTile(Activity home, String label) {
+        RecyclerView grid = home.findViewById(R.id.rcy_main);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            TextView text = grid.getChildAt(i).findViewById(R.id.tv_content);
+            if (text != null && label.equals(text.getText().toString())) {
+                tap(grid.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no tile " + label);
+    }
+
+    /** The PDA's scanner reads a code: it sends its broadcast. */
+    public static void scan(String code) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.android.server.scannerservice.broadcast").putExtra("scannerdata", code));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the text into the field and presses Enter. */
+    public static void enter(EditText field, String text) {
+        field.setText(text);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

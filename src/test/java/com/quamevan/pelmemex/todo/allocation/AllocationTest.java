@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -37,7 +36,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -54,12 +52,15 @@ import java.util.Locale;
 import erpstub.ErpServer;
 
 import static com.quamevan.pelmemex.Screens.activatedDevice;
+import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
+import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
+import static com.quamevan.pelmemex.Screens.tapTile;
 import static com.quamevan.pelmemex.Screens.toast;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
@@ -107,13 +108,7 @@ public class AllocationTest {
 
     private AllocationformActivity listFromHome() {
         MainActivity home = follow(logIn("zhangsan", "123456"), MainActivity.class);
-        RecyclerView grid = home.findViewById(R.id.rcy_main);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            TextView label = grid.getChildAt(i).findViewById(R.id.tv_content);
-            if (label != null && "调拨单".equals(label.getText().toString())) {
-                tap(grid.getChildAt(i));
-            }
-        }
+        tapTile(home, "调拨单");
         return follow(home, AllocationformActivity.class);
     }
 
@@ -128,13 +123,6 @@ public class AllocationTest {
 
     private static int count(android.app.Activity screen, int list) {
         return ((RecyclerView) screen.findViewById(list)).getAdapter().getItemCount();
-    }
-
-    private static void enter(EditText field, String text) {
-        field.setText(text);
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** The pull-down gesture's end: the refresh layout calls its listener. */
@@ -278,11 +266,6 @@ public class AllocationTest {
         l.addProperty("qtyTrans", qtyTrans);
         server.store().add("transferItems", l);
         return l;
-    }
-
-    private static void scan(String code) {
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.android.server.scannerservice.broadcast").putExtra("scannerdata", code));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static List<String> lines(android.app.Activity detail) {

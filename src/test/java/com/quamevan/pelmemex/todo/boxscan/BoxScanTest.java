@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -39,12 +37,15 @@ import java.util.List;
 import erpstub.ErpServer;
 
 import static com.quamevan.pelmemex.Screens.activatedDevice;
+import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
+import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
+import static com.quamevan.pelmemex.Screens.tapTile;
 import static com.quamevan.pelmemex.Screens.toast;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
@@ -110,18 +111,6 @@ public class BoxScanTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    private static void enter(EditText field, String text) {
-        field.setText(text);
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void scan(String code) {
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.android.server.scannerservice.broadcast").putExtra("scannerdata", code));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static BaseCommonFragment list(BoxScanActivity screen) {
         return (BaseCommonFragment) screen.getSupportFragmentManager().getFragments().get(0);
     }
@@ -137,13 +126,7 @@ public class BoxScanTest {
 
     private static BoxScanActivity boxScanFromHome() {
         MainActivity home = follow(logIn("admin", "123456"), MainActivity.class);
-        RecyclerView grid = home.findViewById(R.id.rcy_main);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            TextView label = grid.getChildAt(i).findViewById(R.id.tv_content);
-            if (label != null && "箱扫描".equals(label.getText().toString())) {
-                tap(grid.getChildAt(i));
-            }
-        }
+        tapTile(home, "箱扫描");
         return follow(home, BoxScanActivity.class);
     }
 

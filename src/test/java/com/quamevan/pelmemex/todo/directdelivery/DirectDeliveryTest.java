@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.KeyEvent;
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -31,7 +29,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -46,12 +43,15 @@ import java.util.Locale;
 import erpstub.ErpServer;
 
 import static com.quamevan.pelmemex.Screens.activatedDevice;
+import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
+import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
+import static com.quamevan.pelmemex.Screens.tapTile;
 import static com.quamevan.pelmemex.Screens.toast;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
@@ -88,13 +88,7 @@ public class DirectDeliveryTest {
 
     private DirectDeliveryOrderActivity listFromHome() {
         MainActivity home = follow(logIn("zhangsan", "123456"), MainActivity.class);
-        RecyclerView grid = home.findViewById(R.id.rcy_main);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            TextView label = grid.getChildAt(i).findViewById(R.id.tv_content);
-            if (label != null && "供应商直发".equals(label.getText().toString())) {
-                tap(grid.getChildAt(i));
-            }
-        }
+        tapTile(home, "供应商直发");
         return follow(home, DirectDeliveryOrderActivity.class);
     }
 
@@ -113,18 +107,6 @@ public class DirectDeliveryTest {
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static void enter(EditText field, String text) {
-        field.setText(text);
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void scan(String code) {
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.android.server.scannerservice.broadcast").putExtra("scannerdata", code));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void scrollToEnd(Activity screen, int list) {
@@ -210,7 +192,6 @@ public class DirectDeliveryTest {
         DirectDeliveyAddActivity add = follow(list, DirectDeliveyAddActivity.class);
         assertEquals("杭州织造有限公司", text(add, R.id.tv_supplier));
         assertEquals(TODAY, text(add, R.id.tv_bill_date));
-
 
         tap(add.findViewById(R.id.rlout_ssupplier));
         SelectSupplierActivity suppliers = follow(add, SelectSupplierActivity.class);

@@ -3,7 +3,6 @@ package com.quamevan.pelmemex.todo.inventory;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,12 +27,14 @@ import java.util.List;
 import erpstub.ErpServer;
 
 import static com.quamevan.pelmemex.Screens.activatedDevice;
+import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
 import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
+import static com.quamevan.pelmemex.Screens.tapTile;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,13 +58,7 @@ public class InventoryTest {
     }
 
     private static InventoryQueryActivity stockQueryFromHome(MainActivity home) {
-        RecyclerView grid = home.findViewById(R.id.rcy_main);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            TextView label = grid.getChildAt(i).findViewById(R.id.tv_content);
-            if (label != null && "库存查询".equals(label.getText().toString())) {
-                tap(grid.getChildAt(i));
-            }
-        }
+        tapTile(home, "库存查询");
         return follow(home, InventoryQueryActivity.class);
     }
 
@@ -78,13 +73,6 @@ public class InventoryTest {
             tags.add(((TextView) flow.getChildAt(i).findViewById(R.id.tv_code)).getText().toString());
         }
         return tags;
-    }
-
-    private static void enter(EditText field, String text) {
-        field.setText(text);
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     @Test

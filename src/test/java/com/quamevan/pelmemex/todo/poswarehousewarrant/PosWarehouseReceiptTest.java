@@ -1,11 +1,9 @@
 package com.quamevan.pelmemex.todo.poswarehousewarrant;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -34,7 +32,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -51,10 +48,13 @@ import java.util.Locale;
 import erpstub.ErpServer;
 
 import static com.quamevan.pelmemex.Screens.activatedDevice;
+import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
+import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
+import static com.quamevan.pelmemex.Screens.tapTile;
 import static com.quamevan.pelmemex.Screens.toast;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
@@ -91,15 +91,7 @@ public class PosWarehouseReceiptTest {
     private PosWarehouseReceiptActivity listFromHome() {
         MainActivity home = follow(logIn("admin", "123456"), MainActivity.class);
         until(() -> SPUtils.getInstance("phyIn").getBoolean("phyIn"));
-        RecyclerView grid = home.findViewById(R.id.rcy_main);
-        View tile = null;
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            TextView label = grid.getChildAt(i).findViewById(R.id.tv_content);
-            if (label != null && "门店收货".equals(label.getText().toString())) {
-                tile = grid.getChildAt(i);
-            }
-        }
-        tap(tile);
+        tapTile(home, "门店收货");
         PosWarehouseReceiptActivity list = follow(home, PosWarehouseReceiptActivity.class);
         until(() -> rows(list, R.id.recyclerView).size() > 0);
         return list;
@@ -129,18 +121,6 @@ public class PosWarehouseReceiptTest {
     /** Waits until the list shows the given bill numbers, top to bottom. */
     private static void shows(Activity screen, String... billNos) {
         until(() -> column(screen, R.id.tv_docno).equals(Arrays.asList(billNos)));
-    }
-
-    private static void enter(EditText field, String text) {
-        field.setText(text);
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void scan(String code) {
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.android.server.scannerservice.broadcast").putExtra("scannerdata", code));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void tapDialogRow(int row) {

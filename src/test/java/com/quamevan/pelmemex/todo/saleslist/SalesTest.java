@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -37,7 +36,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -53,12 +51,15 @@ import java.util.Locale;
 import erpstub.ErpServer;
 
 import static com.quamevan.pelmemex.Screens.activatedDevice;
+import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
+import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
+import static com.quamevan.pelmemex.Screens.tapTile;
 import static com.quamevan.pelmemex.Screens.toast;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
@@ -115,13 +116,7 @@ public class SalesTest {
 
     private SalesListActivity listFromHome() {
         MainActivity home = follow(logIn("lisi", "123456"), MainActivity.class);
-        RecyclerView grid = home.findViewById(R.id.rcy_main);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            TextView label = grid.getChildAt(i).findViewById(R.id.tv_content);
-            if (label != null && "销售单".equals(label.getText().toString())) {
-                tap(grid.getChildAt(i));
-            }
-        }
+        tapTile(home, "销售单");
         return follow(home, SalesListActivity.class);
     }
 
@@ -158,18 +153,6 @@ public class SalesTest {
             lines.add(skus.get(i) + " " + uploaded.get(i) + "/" + scanned.get(i));
         }
         return lines;
-    }
-
-    private static void enter(EditText field, String text) {
-        field.setText(text);
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static void scan(String code) {
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.android.server.scannerservice.broadcast").putExtra("scannerdata", code));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Picks the store named in the picker the screen opened (after a search) and hands the choice back. */
