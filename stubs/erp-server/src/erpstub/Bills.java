@@ -34,10 +34,8 @@ final class Bills {
     /** Package-type names: the "types" rows of SC_B_TRANSFER / PACKAGE_TYPE. */
     Object logisticsPackageTypeQuery(JsonObject p) {
         List<String> names = new ArrayList<>();
-        for (JsonObject t : store.rows("types")) {
-            if ("SC_B_TRANSFER".equals(str(t, "tableName")) && "PACKAGE_TYPE".equals(str(t, "columnName"))) {
-                names.add(str(t, "value"));
-            }
+        for (JsonObject t : ErpServer.types(store, "SC_B_TRANSFER", "PACKAGE_TYPE")) {
+            names.add(str(t, "value"));
         }
         return names;
     }
@@ -141,7 +139,7 @@ final class Bills {
             throw new ErpError(1, "请选择发货门店和收货门店");
         }
         String date = str(head, "billDate");
-        int id = nextId(table);
+        int id = ErpServer.nextId(store, table);
         JsonObject bill = new JsonObject();
         bill.addProperty("id", id);
         bill.addProperty("billNo", prefix + date + String.format("%04d", id));
@@ -179,7 +177,7 @@ final class Bills {
             boolean box = "1".equals(str(item, "isTeus"));
             JsonObject sku = store.find("skus", "ecode", code);
             line = new JsonObject();
-            line.addProperty("id", nextId(lineTable));
+            line.addProperty("id", ErpServer.nextId(store, lineTable));
             line.addProperty("billId", Integer.parseInt(billId));
             line.addProperty("isTeus", box ? 1 : 0);
             line.addProperty(box ? "teusEcode" : "skuEcode", code);
@@ -224,14 +222,6 @@ final class Bills {
             }
         }
         return found;
-    }
-
-    private int nextId(String table) {
-        int max = 0;
-        for (JsonObject row : store.rows(table)) {
-            max = Math.max(max, row.get("id").getAsInt());
-        }
-        return max + 1;
     }
 
     /** The yyyy-MM-dd day of a date-time text. */

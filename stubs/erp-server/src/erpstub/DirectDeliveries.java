@@ -68,7 +68,7 @@ final class DirectDeliveries {
         }
         String column = "STATUS".equals(str(p, "type")) ? "STATUS" : "CP_C_PHY_WAREHOUSE_TYPE";
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject t : types(column)) {
+        for (JsonObject t : ErpServer.types(store, TABLE, column)) {
             JsonObject o = new JsonObject();
             o.add("type", t.get("type"));
             o.add("value", t.get("value"));
@@ -87,7 +87,7 @@ final class DirectDeliveries {
                 throw new ErpError(1, "供应商不存在");
             }
             JsonObject type = null;
-            for (JsonObject t : types("CP_C_PHY_WAREHOUSE_TYPE")) {
+            for (JsonObject t : ErpServer.types(store, TABLE, "CP_C_PHY_WAREHOUSE_TYPE")) {
                 if (str(t, "type").equals(str(h, "CP_C_PHY_WAREHOUSE_TYPE"))) {
                     type = t;
                 }
@@ -202,16 +202,6 @@ final class DirectDeliveries {
         o.add("PS_C_SPEC2_ENAME", sku.get("spec2objName"));
         o.addProperty("TOT_QTY", qty);
         return o;
-    }
-
-    private List<JsonObject> types(String column) {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject t : store.rows("types")) {
-            if (TABLE.equals(str(t, "tableName")) && column.equals(str(t, "columnName"))) {
-                list.add(t);
-            }
-        }
-        return list;
     }
 
     private JsonObject notice(String id) throws ErpError {

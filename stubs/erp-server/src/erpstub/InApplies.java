@@ -126,10 +126,8 @@ final class InApplies {
     /** The out types' names. */
     Object outTypes(JsonObject p) {
         List<String> names = new ArrayList<>();
-        for (JsonObject t : store.rows("types")) {
-            if (TYPES.equals(str(t, "tableName")) && "OUT_TYPE".equals(str(t, "columnName"))) {
-                names.add(str(t, "value"));
-            }
+        for (JsonObject t : ErpServer.types(store, TYPES, "OUT_TYPE")) {
+            names.add(str(t, "value"));
         }
         return names;
     }
@@ -205,8 +203,8 @@ final class InApplies {
 
     private void setStatus(JsonObject bill, String status) {
         bill.addProperty("STATUS", Integer.parseInt(status));
-        for (JsonObject t : store.rows("types")) {
-            if (TYPES.equals(str(t, "tableName")) && "STATUS".equals(str(t, "columnName")) && status.equals(str(t, "type"))) {
+        for (JsonObject t : ErpServer.types(store, TYPES, "STATUS")) {
+            if (status.equals(str(t, "type"))) {
                 bill.add("STATUS_STR", t.get("value"));
             }
         }

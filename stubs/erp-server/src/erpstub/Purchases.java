@@ -54,7 +54,7 @@ final class Purchases {
             if (warehouse == null) {
                 throw new ErpError(1, "仓库不存在");
             }
-            int id = nextId("tempPurchases");
+            int id = ErpServer.nextId(store, "tempPurchases");
             JsonObject t = new JsonObject();
             t.addProperty("id", id);
             t.addProperty("billNo", String.format("ZS%s%04d", str(in, "billDate"), id));
@@ -155,7 +155,7 @@ final class Purchases {
             }
             if (line == null) {
                 line = new JsonObject();
-                line.addProperty("id", nextId("tempPurchaseItems"));
+                line.addProperty("id", ErpServer.nextId(store, "tempPurchaseItems"));
                 line.add("tempId", t.get("id"));
                 line.addProperty("isTeus", box ? 1 : 0);
                 line.addProperty(box ? "teusEcode" : "skuEcode", code);
@@ -237,14 +237,6 @@ final class Purchases {
             throw new ErpError(1, "暂收单已提交，不能修改");
         }
         return t;
-    }
-
-    private int nextId(String table) {
-        int max = 0;
-        for (JsonObject row : store.rows(table)) {
-            max = Math.max(max, row.get("id").getAsInt());
-        }
-        return max + 1;
     }
 
     /** "yyyy-MM-dd HH:mm:ss.SSS" as yyyyMMdd, or "" when not sent. */
