@@ -57,12 +57,8 @@ public final class Screens {
                 // read while a worker thread is still changing it
                 last = e;
             }
-            try {
-                // A real pause for the app's threads; Robolectric's clock does not move here.
-                new CountDownLatch(1).await(10, TimeUnit.MILLISECONDS);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            // A real pause for the app's threads; Robolectric's clock does not move here.
+            waitOut(10);
         }
         throw new AssertionError("timed out", last);
     }
@@ -155,13 +151,29 @@ public final class Screens {
         tap(dialog.findViewById(id));
     }
 
-    public static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
+    /**
+     * Whether a toast with this text was shown since the last one found here, which drops the
+     * toasts shown up to now. The home screen's own toasts (its update check) may come before or
+     * after it.
+     */
+    public static boolean toasted(String text) {
+        boolean shown = ShadowToast.showedToast(text);
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            shown |= text.equals(textIn(toast.getView()));
         }
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null && !text.isEmpty() ? text : textIn(toast.getView());
+        if (shown) {
+            ShadowToast.reset();
+        }
+        return shown;
+    }
+
+    /** Waits out a click throttle of the app's, which counts real time. */
+    public static void waitOut(long millis) {
+        try {
+            new CountDownLatch(1).await(millis, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static String textIn(View view) {

@@ -61,7 +61,7 @@ import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
-import static com.quamevan.pelmemex.Screens.toast;
+import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -149,7 +149,7 @@ public class AllocationTest {
 
         EditText search = list.findViewById(R.id.et_search);
         enter(search, "退货");
-        until(() -> count(list, R.id.recyclerView) == 0 && "未搜索到数据".equals(toast()));
+        until(() -> count(list, R.id.recyclerView) == 0 && toasted("未搜索到数据"));
 
         tap(list.findViewById(R.id.ll_time));
         BaseCommonFragment<?> fragment = (BaseCommonFragment<?>) list.getSupportFragmentManager().getFragments().get(0);
@@ -199,7 +199,7 @@ public class AllocationTest {
     @Test
     public void newBillWithPickedStoresOpensItsDetailAndTheNextTakesTheLastReceivingStore() throws Exception {
         AllocationformActivity list = listFromHome();
-        until(() -> "未搜索到数据".equals(toast()));
+        until(() -> toasted("未搜索到数据"));
         long firstTap = System.currentTimeMillis();
         tap(list.findViewById(R.id.tv_new_add));
         AddAllocationFormActivity add = follow(list, AddAllocationFormActivity.class);
@@ -233,7 +233,7 @@ public class AllocationTest {
         AllocationDetailActivity detail = follow(add, AllocationDetailActivity.class);
         JsonObject saved = server.store().rows("transfers").get(0);
         String billNo = saved.get("billNo").getAsString();
-        assertEquals("新增成功", toast());
+        assertTrue(toasted("新增成功"));
         assertTrue(add.isFinishing());
         assertEquals(billNo, ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(Arrays.asList("1001", "1003", "周末补货", "编织袋", day + " 00:00:00"), Arrays.asList(saved.get("origId").getAsString(),
@@ -318,10 +318,10 @@ public class AllocationTest {
         scan("tx2401-bk-l");
         enter(detail.findViewById(R.id.et_search), "6901234560039");
         scan("XH240001");
-        assertEquals("该箱号已扫描过", toast());
+        assertTrue(toasted("该箱号已扫描过"));
         until(() -> lines(detail).size() == 5);
         scan("NOPE");
-        until(() -> "未找到条码信息".equals(toast()));
+        until(() -> toasted("未找到条码信息"));
         assertEquals(1, tones.size());
         assertEquals(Arrays.asList("TX2401-WH-M 0/1", "TX2401-BK-L 0/1", "TX2401-BK-M 2/1", "KZ2402-BL-32 3/0", "[箱]XH240001 1/0"), lines(detail));
 

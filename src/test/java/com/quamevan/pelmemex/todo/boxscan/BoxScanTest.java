@@ -46,7 +46,7 @@ import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
-import static com.quamevan.pelmemex.Screens.toast;
+import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -150,7 +150,7 @@ public class BoxScanTest {
         until(() -> column(detail, R.id.tv_bar_code).equals(Arrays.asList("TX2401-BK-M", "TX2401-BK-L", "TX2401-WH-M")));
         tap(row(detail, 0, R.id.iv_add_true));
         tap(detail.findViewById(R.id.iv_back));
-        until(() -> "保存成功".equals(toast()));
+        until(() -> toasted("保存成功"));
         returnTo(list, request, detail);
         until(() -> column(list, R.id.tv_box_no).isEmpty());
         assertEquals("1", box("XH240001").get("scanStatus").getAsString());
@@ -182,7 +182,7 @@ public class BoxScanTest {
 
         scan("6901234560015");
         scan("6909999999999");
-        assertEquals("条码不存在", toast());
+        assertTrue(toasted("条码不存在"));
         assertEquals(1, tones.size());
         tap(row(detail, 1, R.id.iv_add_true));
         tap(row(detail, 1, R.id.iv_add_true));
@@ -202,7 +202,7 @@ public class BoxScanTest {
         tap(detail.findViewById(R.id.tv_commit));
         assertEquals("扫描数量存在差异，确定提交吗？", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_tips_content)).getText().toString());
         tapInDialog(R.id.tv_confirm);
-        until(() -> "提交成功".equals(toast()));
+        until(() -> toasted("提交成功"));
         returnTo(list, request, detail);
         until(() -> column(list, R.id.tv_box_no).isEmpty());
         assertEquals("2", box("XH240001").get("scanStatus").getAsString());

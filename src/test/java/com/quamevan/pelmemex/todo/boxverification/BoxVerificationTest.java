@@ -38,7 +38,7 @@ import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
-import static com.quamevan.pelmemex.Screens.toast;
+import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -93,7 +93,7 @@ public class BoxVerificationTest {
             return unknown.isFinishing();
         });
         shadowOf(entry).receiveResult(request, shadowOf(unknown).getResultCode(), shadowOf(unknown).getResultIntent());
-        assertEquals("箱号不存在:XH999999", toast());
+        assertTrue(toasted("箱号不存在:XH999999"));
 
         ((EditText) entry.findViewById(R.id.et_verification_search)).setText("XH240002");
         tap(entry.findViewById(R.id.tv_commit));
@@ -114,7 +114,7 @@ public class BoxVerificationTest {
 
         enter(row(detail, 1, R.id.et_already_scan), "5");
         tap(detail.findViewById(R.id.tv_commit));
-        until(() -> "复核成功".equals(toast()));
+        until(() -> toasted("复核成功"));
         assertTrue(detail.isFinishing());
         assertEquals("2", server.store().find("boxScans", "ecode", "XH240002").get("checkStatus").getAsString());
     }

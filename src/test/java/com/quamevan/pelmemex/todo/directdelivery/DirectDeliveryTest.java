@@ -52,7 +52,7 @@ import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
-import static com.quamevan.pelmemex.Screens.toast;
+import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -249,11 +249,11 @@ public class DirectDeliveryTest {
         assertEquals(Arrays.asList("[箱]XH240001", "[箱]XH240002"), column(detail, R.id.recyclerView, R.id.tv_sku));
         assertEquals(Arrays.asList("上海南京路店", "杭州总店"), column(detail, R.id.recyclerView, R.id.tv_store_name));
         scan("XH240002");
-        assertEquals("该箱号已扫描过", toast());
+        assertTrue(toasted("该箱号已扫描过"));
         assertEquals(2, tones.size());
         assertEquals(Arrays.asList("[箱]XH240002", "[箱]XH240001"), column(detail, R.id.recyclerView, R.id.tv_sku));
         scan("XH249999");
-        until(() -> "箱号不存在".equals(toast()));
+        until(() -> toasted("箱号不存在"));
         assertEquals(3, tones.size());
 
         tap(((RecyclerView) detail.findViewById(R.id.recyclerView)).getChildAt(1));
@@ -273,12 +273,12 @@ public class DirectDeliveryTest {
         ((RecyclerView) detail.findViewById(R.id.recyclerView)).getChildAt(1).performLongClick();
         tapInDialog(R.id.tv_confirm);
         until(() -> server.store().rows("supplierSendNoticeItems").isEmpty() && shown(detail, R.id.recyclerView) == 1);
-        assertEquals("删除成功", toast());
+        assertTrue(toasted("删除成功"));
 
         tap(detail.findViewById(R.id.tv_save));
         tapInDialog(R.id.tv_confirm);
         until(() -> "0".equals(text(detail, R.id.tv_scan_allnum)));
-        assertEquals("提交成功", toast());
+        assertTrue(toasted("提交成功"));
         assertEquals(Arrays.asList("1"), column(detail, R.id.recyclerView, R.id.tv_can_scan));
         assertEquals("1", text(detail, R.id.tv_already_allnum));
         JsonObject stored = server.store().rows("supplierSendNoticeItems").get(0);

@@ -88,7 +88,7 @@ public class InventoryTest {
         RecyclerView list = stores.findViewById(R.id.rcy_store);
         until(() -> list.getChildCount() == 4);
         tap(list.getChildAt(0));
-        shadowOf(query).receiveResult(pick, Activity.RESULT_OK, shadowOf(stores).getResultIntent());
+        shadowOf(query).receiveResult(pick, shadowOf(stores).getResultCode(), shadowOf(stores).getResultIntent());
         assertEquals("杭州总店", text(query, R.id.tv_storename));
         until(() -> "26".equals(text(query, R.id.tv_allnum)));
 

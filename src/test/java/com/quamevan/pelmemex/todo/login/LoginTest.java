@@ -20,7 +20,7 @@ import static com.quamevan.pelmemex.Screens.activatedDevice;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.nextStarted;
-import static com.quamevan.pelmemex.Screens.toast;
+import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -67,7 +67,7 @@ public class LoginTest {
     public void wrongPasswordShowsTheServersMessageAndStays() {
         LoginActivity login = logIn("zhangsan", "654321");
 
-        until(() -> "账号或密码错误".equals(toast()));
+        until(() -> toasted("账号或密码错误"));
         assertNull(nextStarted(login));
         assertTrue(server.store().rows("sessions").isEmpty());
     }

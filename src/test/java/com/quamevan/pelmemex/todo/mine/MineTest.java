@@ -27,7 +27,7 @@ import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
-import static com.quamevan.pelmemex.Screens.toast;
+import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -111,12 +111,14 @@ public class MineTest {
     @Test
     public void aNewActivationCodeIsRefusedAndNothingChanges() {
         openMine();
+        // the home screen's own update check is refused first, with the same toast
+        until(() -> toasted("激活码无效"));
         tap(mine.findViewById(R.id.rlout_code));
         EditText code = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.et_tips_content);
         code.setText("PDA-OTHER-0002");
         tapInDialog(R.id.tv_confirm);
 
-        until(() -> "激活码无效".equals(toast()));
+        until(() -> toasted("激活码无效"));
         assertEquals(ActivatedDevice.CODE, SPUtils.getInstance("ECODE").getString("DMENGINERESPONSE"));
         assertEquals(server.url(), SPUtils.getInstance("BASEURL").getString("BASEURL"));
         assertEquals(ActivatedDevice.CODE, text(R.id.tv_code));

@@ -55,8 +55,9 @@ import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
-import static com.quamevan.pelmemex.Screens.toast;
+import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
+import static com.quamevan.pelmemex.Screens.waitOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -213,19 +214,20 @@ public class PosWarehouseReceiptTest {
         scan("6901234560022");
         scan("6901234560022");
         scan("tx2401-bk-l");
-        assertEquals("数量不能大于可扫数量", toast());
+        assertTrue(toasted("数量不能大于可扫数量"));
         assertEquals(1, tones.size());
         enter(detail.findViewById(R.id.et_search), "TX2401-BK-M");
         scan("NOPE");
-        assertEquals("输入的条码不匹配", toast());
+        assertTrue(toasted("输入的条码不匹配"));
         assertEquals(2, tones.size());
         assertEquals(Arrays.asList("1", "2"), column(detail, R.id.tv_already_scan));
         assertEquals("3", ((TextView) detail.findViewById(R.id.tv_scan_allnum)).getText().toString());
 
-        tap(title(detail).getDelete());
-        tapInDialog(R.id.tv_confirm);
+        tap(title(detail).getRightView());
+        tapDialogRow(2);
         assertEquals(Arrays.asList("0", "0"), column(detail, R.id.tv_already_scan));
 
+        waitOut(1100);
         tap(title(detail).getRightView());
         tapDialogRow(1);
         SelectPreScanActivity pick = follow(detail, SelectPreScanActivity.class);
@@ -290,7 +292,7 @@ public class PosWarehouseReceiptTest {
         assertEquals(Arrays.asList("MDRK240001", "MDRK240002", "MDRK240003"), column(merge, R.id.tv_docno));
         tap(rows(merge, R.id.recyclerView).get(0).findViewById(R.id.cb_batch));
         tap(merge.findViewById(R.id.tv_save));
-        assertEquals("请选择多条单据合并", toast());
+        assertTrue(toasted("请选择多条单据合并"));
         tap(rows(merge, R.id.recyclerView).get(1).findViewById(R.id.cb_batch));
         assertEquals("已选(2)", ((TextView) merge.findViewById(R.id.tv_choose)).getText().toString());
         tap(merge.findViewById(R.id.tv_save));

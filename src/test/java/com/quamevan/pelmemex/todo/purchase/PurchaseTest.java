@@ -51,7 +51,7 @@ import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
-import static com.quamevan.pelmemex.Screens.toast;
+import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -196,7 +196,7 @@ public class PurchaseTest {
         tap(list.findViewById(R.id.ll_type));
         tap(statuses.getChildAt(0));
         enter(list.findViewById(R.id.et_search), older.get("billNo").getAsString());
-        until(() -> "未搜索到数据".equals(toast()));
+        until(() -> toasted("未搜索到数据"));
         assertEquals(0, count(list, R.id.recyclerView));
 
         tap(list.findViewById(R.id.ll_time));
@@ -225,7 +225,7 @@ public class PurchaseTest {
 
         tap(add.findViewById(R.id.btn_save));
         PurchaseDetailActivity detail = follow(add, PurchaseDetailActivity.class);
-        assertEquals("新增成功", toast());
+        assertTrue(toasted("新增成功"));
         assertTrue(add.isFinishing());
         String billNo = "ZS" + day(0, "yyyyMMdd") + "0001";
         until(() -> billNo.equals(text(detail, R.id.tv_title)));
@@ -241,7 +241,7 @@ public class PurchaseTest {
         PurchaseDetailActivity detail = detailFromHome(billNo);
 
         scan("TX2401-BK-M");
-        assertEquals("请先选择采购订单", toast());
+        assertTrue(toasted("请先选择采购订单"));
         assertEquals(0, count(detail, R.id.recyclerView));
 
         tap(detail.findViewById(R.id.rll_select_order));
@@ -266,7 +266,7 @@ public class PurchaseTest {
         scan("XH240001");
         until(() -> count(detail, R.id.recyclerView) == 3);
         scan("NOPE");
-        until(() -> "未找到条码信息".equals(toast()));
+        until(() -> toasted("未找到条码信息"));
         assertEquals(1, tones.size());
         enter(detail.findViewById(R.id.et_search), "KZ2402-BL-30");
         assertEquals(Arrays.asList("KZ2402-BL-30", "[箱]XH240001", "TX2401-BK-M"), column(detail, R.id.recyclerView, R.id.tv_sku));
@@ -298,7 +298,7 @@ public class PurchaseTest {
 
         tap(detail.findViewById(R.id.tv_commit));
         tapInDialog(R.id.tv_confirm);
-        until(() -> "提交成功".equals(toast()));
+        until(() -> toasted("提交成功"));
         assertEquals(2, server.store().find("tempPurchases", "id", "1").get("status").getAsInt());
         assertEquals(View.GONE, detail.findViewById(R.id.ll_all).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.et_search).getVisibility());

@@ -60,7 +60,7 @@ import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
-import static com.quamevan.pelmemex.Screens.toast;
+import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -215,7 +215,7 @@ public class SalesTest {
     @Test
     public void newBillWithPickedStoresOpensItsDetail() {
         SalesListActivity list = listFromHome();
-        until(() -> "未搜索到数据".equals(toast()));
+        until(() -> toasted("未搜索到数据"));
         tap(list.findViewById(R.id.tv_new_add));
         AddSalesListActivity add = follow(list, AddSalesListActivity.class);
         assertEquals("南京新街口店", text(add, R.id.tv_send_out_store));
@@ -237,7 +237,7 @@ public class SalesTest {
         tap(add.findViewById(R.id.btn_save));
         SalesListDetailActivity detail = follow(add, SalesListDetailActivity.class);
         JsonObject saved = server.store().rows("sales").get(0);
-        assertEquals("新增成功", toast());
+        assertTrue(toasted("新增成功"));
         assertTrue(add.isFinishing());
         assertEquals(saved.get("billNo").getAsString(), ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(Arrays.asList("1002", "1004", day + " 00:00:00", "Y"), Arrays.asList(saved.get("origId").getAsString(),
@@ -268,7 +268,7 @@ public class SalesTest {
         scan("tx2401-bk-l");
         enter(detail.findViewById(R.id.et_search), "6901234560039");
         scan("XH240001");
-        assertEquals("该箱号已扫描过", toast());
+        assertTrue(toasted("该箱号已扫描过"));
         until(() -> lines(detail).size() == 5);
         assertEquals(Arrays.asList("TX2401-WH-M 0/1", "TX2401-BK-L 0/1", "TX2401-BK-M 2/1", "KZ2402-BL-32 3/0", "[箱]XH240001 1/0"), lines(detail));
 

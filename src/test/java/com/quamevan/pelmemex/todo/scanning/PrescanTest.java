@@ -43,7 +43,7 @@ import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
-import static com.quamevan.pelmemex.Screens.toast;
+import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -169,7 +169,7 @@ public class PrescanTest {
         scan("tx2401-bk-m");
         enter(scanning.findViewById(R.id.et_search), "TX2401-BK-L");
         scan("NOPE");
-        assertEquals("条码不存在", toast());
+        assertTrue(toasted("条码不存在"));
         assertEquals(1, tones.size());
         assertEquals(Arrays.asList("TX2401-BK-L", "TX2401-BK-M"), column(scanning, R.id.recyclerView, R.id.tv_scan_result));
         assertEquals(Arrays.asList("1", "2"), column(scanning, R.id.recyclerView, R.id.tv_scaned));
@@ -182,7 +182,7 @@ public class PrescanTest {
         ShadowDialog.getLatestDialog().dismiss();
 
         tap(scanning.findViewById(R.id.tv_save));
-        assertEquals("保存成功", toast());
+        assertTrue(toasted("保存成功"));
         List<PreScanneItem> saved = DaoService.selectDaoBeanWhereCondition(PreScanneItem.class,
                 gen.dao.PreScanneItemDao.Properties.M_prescanne_id.eq(1000L));
         assertEquals(2, saved.size());
@@ -263,7 +263,7 @@ public class PrescanTest {
 
         assertTrue(rows(list, R.id.recyclerView).get(1).performLongClick());
         tapInDialog(R.id.tv_confirm);
-        assertEquals("删除成功", toast());
+        assertTrue(toasted("删除成功"));
         assertEquals(Arrays.asList("入库单"), column(list, R.id.recyclerView, R.id.tv_content));
         assertEquals(1, DaoService.loadAllDbBean(PreScanneBean.class).size());
         assertTrue(DaoService.loadAllDbBean(PreScanneItem.class).isEmpty());

@@ -54,7 +54,7 @@ import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
-import static com.quamevan.pelmemex.Screens.toast;
+import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -213,7 +213,7 @@ public class StocktakeTest {
         scan("XH240001");
         until(() -> rows(count, R.id.recyclerView).size() == 4);
         scan("NOPE");
-        until(() -> "未找到条码信息".equals(toast()));
+        until(() -> toasted("未找到条码信息"));
         assertEquals(1, tones.size());
         assertEquals(Arrays.asList("[箱]XH240001", "WY2403-GR-XL", "TX2401-BK-L", "TX2401-BK-M"), column(count, R.id.recyclerView, R.id.tv_sku));
 
@@ -245,7 +245,7 @@ public class StocktakeTest {
         tapInDialog(R.id.tv_confirm);
         Intent uploaded = started(count);
         assertEquals(StockTakeItemQueryActivity.class.getName(), uploaded.getComponent().getClassName());
-        assertEquals("上传成功", toast());
+        assertTrue(toasted("上传成功"));
         assertEquals(0, rows(count, R.id.recyclerView).size());
         assertEquals(Arrays.asList("KZ2402-BL-30 2", "TX2401-BK-L 4", "TX2401-BK-M 12", "XH240001 1", "XH240002 1"), lines(1));
     }

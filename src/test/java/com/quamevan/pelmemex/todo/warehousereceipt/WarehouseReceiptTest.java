@@ -58,7 +58,7 @@ import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
-import static com.quamevan.pelmemex.Screens.toast;
+import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -235,9 +235,9 @@ public class WarehouseReceiptTest {
         scan("6901234560039");
         enter(detail.findViewById(R.id.et_search), "xh240002");
         scan("XH240002");
-        assertEquals("数量不能大于可扫数量", toast());
+        assertTrue(toasted("数量不能大于可扫数量"));
         scan("NOPE");
-        assertEquals("输入的条码不匹配", toast());
+        assertTrue(toasted("输入的条码不匹配"));
         assertEquals(2, tones.size());
         assertEquals(Arrays.asList("箱号：XH240002", "TX2401-WH-M"), column(detail, R.id.tv_sku));
         assertEquals(Arrays.asList("1", "1"), column(detail, R.id.tv_already_scan));
@@ -250,7 +250,7 @@ public class WarehouseReceiptTest {
             tap(line.findViewById(R.id.iv_add));
             ((EditText) line.findViewById(R.id.et_already_scan)).setText("4");
             tap(line.findViewById(R.id.iv_add));
-            assertEquals("数量不能大于可扫数量", toast());
+            assertTrue(toasted("数量不能大于可扫数量"));
             tap(line.findViewById(R.id.iv_reduce));
             tap(line.findViewById(R.id.btn_save));
         });
@@ -315,7 +315,7 @@ public class WarehouseReceiptTest {
         assertEquals(Arrays.asList("RK2612001", "RK2612002"), column(pick, R.id.tv_docno));
         tick(row(pick, 0));
         tap(pick.findViewById(R.id.tv_save));
-        assertEquals("请选择多条单据合并", toast());
+        assertTrue(toasted("请选择多条单据合并"));
         tick(row(pick, 1));
         assertEquals("已选(2)", text(pick, R.id.tv_choose));
         tap(pick.findViewById(R.id.tv_save));
@@ -349,6 +349,6 @@ public class WarehouseReceiptTest {
         assertEquals(Arrays.asList(2, 0), done("inNotices", "102"));
         assertEquals("2", notice("inNotices", "102").get("billStatus").getAsString());
         until(() -> column(list, R.id.tv_docno).isEmpty());
-        assertEquals("暂无数据", toast());
+        assertTrue(toasted("暂无数据"));
     }
 }

@@ -54,7 +54,7 @@ import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
-import static com.quamevan.pelmemex.Screens.toast;
+import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -244,7 +244,7 @@ public class WarehouseApplyReceiptTest {
         tap(add.findViewById(R.id.btn_save));
         WarehouseApplyReceiptDetailActivity detail = follow(add, WarehouseApplyReceiptDetailActivity.class);
         assertTrue(add.isFinishing());
-        assertEquals("新增成功", toast());
+        assertTrue(toasted("新增成功"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_save).getVisibility());
         JsonObject bill = server.store().rows("supplierInApplies").get(0);
         assertEquals(Arrays.asList("1", TODAY + " 00:00:00", "3001", "供应商自送", "GYS001SF8801", "2", "余杭工厂仓", "2"),
@@ -281,7 +281,7 @@ public class WarehouseApplyReceiptTest {
         scan("XH240001");
         until(() -> count(detail, R.id.recyclerView) == 3);
         scan("XX9999-NONE");
-        until(() -> "未找到条码信息".equals(toast()));
+        until(() -> toasted("未找到条码信息"));
         assertEquals(Arrays.asList("played"), tones);
         assertEquals(Arrays.asList("[箱]XH240001", "[散]TX2401-BK-L", "[散]TX2401-BK-M"), column(detail, R.id.recyclerView, R.id.tv_sku));
         assertEquals(Arrays.asList("1", "1", "1"), column(detail, R.id.recyclerView, R.id.tv_already_scan));
@@ -314,7 +314,7 @@ public class WarehouseApplyReceiptTest {
                 throw new IllegalStateException(e);
             }
         });
-        assertEquals("上传成功", toast());
+        assertTrue(toasted("上传成功"));
         assertEquals(Arrays.asList("TX2401-BK-M 2 CG20261201001", "XH240001 1", "TX2401-BK-L 1 CG20261205002"), lines("1"));
 
         tap(detail.findViewById(R.id.tv_commit));

@@ -37,7 +37,7 @@ import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapTile;
-import static com.quamevan.pelmemex.Screens.toast;
+import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,7 +106,7 @@ public class WarehouseVoucherQueryTest {
     public void listFiltersByScanStatusTimeAndSearchAndConfirmsAReceipt() throws Exception {
         WarehouseVoucherQueryActivity list = vouchersFromHome();
         View rows = list.findViewById(R.id.recyclerView);
-        until(() -> "未搜索到数据".equals(toast()));
+        until(() -> toasted("未搜索到数据"));
         assertEquals(Collections.emptyList(), column(rows, R.id.tv_bill_no));
 
         pickType(list, 0);
@@ -125,7 +125,7 @@ public class WarehouseVoucherQueryTest {
         assertEquals(Arrays.asList(""), column(rows, R.id.tv_warehouse_date));
 
         tap(((RecyclerView) rows).getChildAt(0).findViewById(R.id.tv_bill_warehouse_status));
-        until(() -> "确认入库成功".equals(toast()));
+        until(() -> toasted("确认入库成功"));
         until(() -> column(rows, R.id.tv_warehouse_date).equals(Collections.singletonList(TODAY)));
         assertEquals(View.GONE, ((RecyclerView) rows).getChildAt(0).findViewById(R.id.tv_bill_warehouse_status).getVisibility());
         assertEquals(3, voucher("RK240001").get("billStatus").getAsInt());
