@@ -11,16 +11,11 @@ import android.widget.PopupWindow;
  */
 public class CustomPopWindow {
 
-    private Context mContext;
     private View mContentView;
     private int mWidth;
     private int mHeight;
     private PopupWindow.OnDismissListener mOnDismissListener;
     private PopupWindow mPopupWindow;
-
-    private CustomPopWindow(Context context) {
-        mContext = context;
-    }
 
     public CustomPopWindow showAsDropDown(View anchor, int xOff, int yOff) {
         if (mPopupWindow != null) {
@@ -51,7 +46,7 @@ public class CustomPopWindow {
         private CustomPopWindow mCustomPopWindow;
 
         public PopupWindowBuilder(Context context) {
-            mCustomPopWindow = new CustomPopWindow(context);
+            mCustomPopWindow = new CustomPopWindow();
         }
 
         public PopupWindowBuilder setView(View view) {

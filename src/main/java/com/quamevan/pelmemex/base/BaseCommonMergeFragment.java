@@ -47,11 +47,6 @@ public abstract class BaseCommonMergeFragment<T extends BasePresenter> extends D
     private MediaPlayer mediaPlayerFail = null;
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_merge_common, container, false);
         unbinder = ButterKnife.bind(this, rootView);

@@ -30,7 +30,6 @@ import java.util.regex.Pattern;
  */
 public class CommonUtils {
 
-    private static final String DATE_PATTERN = "yyyy-MM-dd";
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
 
     /**
@@ -163,15 +162,15 @@ public class CommonUtils {
     public static String getOldDate(int distanceDay) {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_MONTH, distanceDay);
-        return DateTimeHelper.format(calendar.getTime(), DATE_PATTERN);
+        return DateTimeHelper.format(calendar.getTime(), DateTimeHelper.DATE_PATTERN);
     }
 
     /**
      * 结束时间不早于开始时间返回 true（yyyy-MM-dd）
      */
     public static boolean timeCompare(String startTime, String endTime) {
-        Date start = DateTimeHelper.deFormat(startTime, DATE_PATTERN);
-        Date end = DateTimeHelper.deFormat(endTime, DATE_PATTERN);
+        Date start = DateTimeHelper.deFormat(startTime, DateTimeHelper.DATE_PATTERN);
+        Date end = DateTimeHelper.deFormat(endTime, DateTimeHelper.DATE_PATTERN);
         if (start == null || end == null) {
             return false;
         }
@@ -182,8 +181,8 @@ public class CommonUtils {
      * 两个日期相差的天数（yyyy-MM-dd）
      */
     public static long getDifference(String startTime, String endTime) {
-        Date start = DateTimeHelper.deFormat(startTime, DATE_PATTERN);
-        Date end = DateTimeHelper.deFormat(endTime, DATE_PATTERN);
+        Date start = DateTimeHelper.deFormat(startTime, DateTimeHelper.DATE_PATTERN);
+        Date end = DateTimeHelper.deFormat(endTime, DateTimeHelper.DATE_PATTERN);
         if (start == null || end == null) {
             return 0;
         }
@@ -194,11 +193,11 @@ public class CommonUtils {
      * 指定日期的后一天（yyyy-MM-dd）
      */
     public static String getSpecifiedDayAfter(String specifiedDay) {
-        Date date = DateTimeHelper.deFormat(specifiedDay, DATE_PATTERN);
+        Date date = DateTimeHelper.deFormat(specifiedDay, DateTimeHelper.DATE_PATTERN);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         calendar.add(Calendar.DAY_OF_MONTH, 1);
-        return DateTimeHelper.format(calendar.getTime(), DATE_PATTERN);
+        return DateTimeHelper.format(calendar.getTime(), DateTimeHelper.DATE_PATTERN);
     }
 
     public static boolean isInteger(String str) {

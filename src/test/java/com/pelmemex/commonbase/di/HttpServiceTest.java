@@ -2,9 +2,7 @@ package com.pelmemex.commonbase.di;
 
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
-import com.pelmemex.commonbase.bean.http.BaseHttpResponse;
 import com.pelmemex.commonbase.bean.http.LoginRequest;
-import com.pelmemex.commonbase.bean.http.LoginResponse;
 import com.pelmemex.commonbase.service.DaMaiHttpService;
 import com.pelmemex.commonbase.utils.EncryptMd5Util;
 import com.pelmemex.commonbase.utils.LoginInfoUtils;
@@ -27,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /**
  * DaMaiHttpService on the Retrofit that RetrofitModule builds, against a local HTTP server.
@@ -85,33 +82,20 @@ public class HttpServiceTest {
         assertEquals(expected, exchange.getRequestHeaders().getFirst("sign"));
     }
 
+    /**
+     * The ERP stand-in checks neither the sign nor which calls carry the token, so no screen test
+     * would catch a fault in these rules of HttpInterceptor.
+     */
     @Test
-    public void loginSendsTheBeanAsParamSignedWithoutToken() {
-        reply = "{\"code\":0,\"message\":\"ok\",\"data\":{\"userInfo\":{\"userName\":\"张三\",\"phyWarehouseId\":3},"
-                + "\"authorityTables\":[\"SC_B_TRANSFER\"],\"quamevanPdaToken\":\"t2\",\"isAdmin\":\"1\"}}";
-        BaseHttpResponse<LoginResponse> response = service.login(new LoginRequest("zs", "pw", "dev")).blockingFirst();
+    public void everyCallIsSignedOverItsParamAndOnlyTheLoginGoesWithoutTheStoredToken() {
+        reply = "{\"code\":1,\"message\":\"激活码无效\"}";
+        service.login(new LoginRequest("zs", "pw", "dev")).blockingFirst();
+        service.activationCode("A1").blockingFirst();
 
-        assertEquals("/api/pda/v1/login", exchanges.get(0).getRequestURI().getPath());
         assertEquals("{\"username\":\"zs\",\"password\":\"pw\",\"deviceId\":\"dev\"}", params.get(0));
         assertSigned(exchanges.get(0), params.get(0));
         assertEquals("", exchanges.get(0).getRequestHeaders().getFirst("quamevanPdaToken"));
-        assertEquals(0, response.getResponseCode());
-        assertEquals("张三", response.getData().getUserInfo().getUserName());
-        assertEquals(Integer.valueOf(3), response.getData().getUserInfo().getPhyWarehouseId());
-        assertEquals("t2", response.getData().getQuamevanPdaToken());
-    }
-
-    @Test
-    public void singleParamCallsCarryTheStoredToken() {
-        reply = "{\"code\":1,\"message\":\"激活码无效\"}";
-        BaseHttpResponse<?> response = service.activationCode("A1").blockingFirst();
-
-        assertEquals("/api/pda/v1/activationCode", exchanges.get(0).getRequestURI().getPath());
-        assertEquals("{\"ECODE\":\"A1\"}", params.get(0));
-        assertSigned(exchanges.get(0), params.get(0));
-        assertEquals("token-1", exchanges.get(0).getRequestHeaders().getFirst("quamevanPdaToken"));
-        assertEquals(1, response.getResponseCode());
-        assertEquals("激活码无效", response.getResponseMessage());
-        assertTrue(Long.parseLong(exchanges.get(0).getRequestHeaders().getFirst("time")) > 0);
+        assertSigned(exchanges.get(1), params.get(1));
+        assertEquals("token-1", exchanges.get(1).getRequestHeaders().getFirst("quamevanPdaToken"));
     }
 }

@@ -17,15 +17,7 @@ public class QueryOrderByParam {
         return column;
     }
 
-    public void setColumn(String column) {
-        this.column = column;
-    }
-
     public boolean isAsc() {
         return asc;
-    }
-
-    public void setAsc(boolean asc) {
-        this.asc = asc;
     }
 }

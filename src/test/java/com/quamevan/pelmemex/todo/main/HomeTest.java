@@ -116,6 +116,7 @@ public class HomeTest {
         assertEquals(server.url(), server.store().rows("loginLogs").get(0).get("LOGIN_URL").getAsString());
     }
 
+    /** MainFragment's day rule: only this test takes its stale branch; the test above takes the never-synced one. */
     @Test
     public void aSyncOlderThanTheServersDaysIsDoneAgain() {
         SPUtils.getInstance("DOWNLOADSKU").put("DOWNLOADSKUTIME", 7);

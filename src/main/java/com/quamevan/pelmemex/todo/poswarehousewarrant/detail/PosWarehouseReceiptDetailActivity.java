@@ -22,11 +22,6 @@ public class PosWarehouseReceiptDetailActivity extends BaseDaggerActivity {
     private boolean isIntoOrOutof;
 
     @Override
-    public void initData() {
-        super.initData();
-    }
-
-    @Override
     public void initView() {
         super.initView();
         String jsonStr = getIntent().getStringExtra(DETAILBEAN);
