@@ -4,7 +4,8 @@
  * merged lines of several orders with the merged submit spread back over them.
  * Tables: "posOrders" (ID, BILL_NO, daysAgo, phyWarehouseId, CP_C_CS_ENAME,
  * CP_C_PHY_WAREHOUSE_ENAME, STATUS 1 unaudited / 2 audited, REMARK) and "posOrderItems"
- * (ID, orderId, PS_C_SKU_ECODE, QTY, QTY_SCAN); product fields come from "skus".
+ * (ID, orderId, PS_C_SKU_ECODE, QTY, QTY_SCAN; a box line has PS_C_TEUS_ID and PS_C_TEUS_ECODE
+ * in place of the SKU code); product fields come from "skus".
  */
 package erpstub;
 

@@ -117,5 +117,10 @@ public class BoxVerificationTest {
         until(() -> toasted("复核成功"));
         assertTrue(detail.isFinishing());
         assertEquals("2", server.store().find("boxScans", "ecode", "XH240002").get("checkStatus").getAsString());
+
+        enter(entry.findViewById(R.id.et_verification_search), "XH240002");
+        BoxVerificationDetailActivity checked = follow(entry, BoxVerificationDetailActivity.class);
+        until(() -> toasted("该箱已复核"));
+        assertEquals(0, ((RecyclerView) checked.findViewById(R.id.recyclerView)).getChildCount());
     }
 }

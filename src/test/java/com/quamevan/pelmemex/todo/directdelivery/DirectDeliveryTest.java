@@ -224,6 +224,12 @@ public class DirectDeliveryTest {
         assertEquals(1, saved.get("STATUS").getAsInt());
         assertEquals("SN" + TODAY.replace("-", "") + "0001", saved.get("PAD_NO").getAsString());
         assertEquals(TODAY, new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(saved.get("BILL_DATE").getAsLong())));
+
+        tap(detail.findViewById(R.id.iv_add));
+        tap(((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rcy_bottom)).getChildAt(0));
+        SupplierInfoActivity info = follow(detail, SupplierInfoActivity.class);
+        assertEquals(saved.get("BILL_NO").getAsString(), text(info, R.id.tv_docno));
+        assertEquals(saved.get("PAD_NO").getAsString(), text(info, R.id.tv_pda_no));
     }
 
     @Test

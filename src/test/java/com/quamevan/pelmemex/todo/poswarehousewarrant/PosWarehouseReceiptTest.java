@@ -267,6 +267,21 @@ public class PosWarehouseReceiptTest {
     }
 
     @Test
+    public void aBoxLineOpensInTheEditorWithItsBoxCode() {
+        PosWarehouseReceiptActivity list = listFromHome();
+        tap(list.findViewById(R.id.ll_time));
+        tap(((BaseCommonFragment<?>) list.getSupportFragmentManager().getFragments().get(0)).tvOneMonth);
+        shows(list, "MDRK240001", "MDRK240002", "MDRK240003", "MDRK240004");
+        tap(rows(list, R.id.recyclerView).get(3));
+        PosWarehouseReceiptDetailActivity detail = follow(list, PosWarehouseReceiptDetailActivity.class);
+        until(() -> column(detail, R.id.tv_sku).equals(Arrays.asList("TX2401-WH-M", "XH240001")));
+        tap(rows(detail, R.id.recyclerView).get(1));
+        PosWarehousingDetailItemEditActivity editor = follow(detail, PosWarehousingDetailItemEditActivity.class);
+        assertEquals(Arrays.asList("箱号", "XH240001"), Arrays.asList(text(editor.getWindow().getDecorView(), R.id.tv_sku_str),
+                text(editor.getWindow().getDecorView(), R.id.tv_sku)));
+    }
+
+    @Test
     public void headerInfoShowsTheOrder() {
         PosWarehouseReceiptActivity list = listFromHome();
         tap(rows(list, R.id.recyclerView).get(2));

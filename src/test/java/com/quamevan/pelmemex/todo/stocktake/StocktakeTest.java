@@ -219,6 +219,7 @@ public class StocktakeTest {
 
         rows(count, R.id.recyclerView).get(1).performLongClick();
         tapInDialog(R.id.tv_confirm);
+        assertEquals("2", text(count.getWindow().getDecorView(), R.id.tv_scan_allnum));
         tap(rows(count, R.id.recyclerView).get(1));
         Intent edit = started(count);
         EditeStockTakeDetailActivity line = open(EditeStockTakeDetailActivity.class, edit);

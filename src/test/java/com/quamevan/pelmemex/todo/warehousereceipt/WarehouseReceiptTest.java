@@ -340,6 +340,9 @@ public class WarehouseReceiptTest {
             tap(line.findViewById(R.id.iv_add));
             tap(line.findViewById(R.id.btn_save));
         });
+        tap(row(merged, 2));
+        WarehousingMergeDetailItemEditActivity box = follow(merged, WarehousingMergeDetailItemEditActivity.class);
+        assertEquals(Arrays.asList("箱号", "XH240001"), Arrays.asList(text(box, R.id.tv_sku_str), text(box, R.id.tv_sku)));
         scan("XH240001");
         assertEquals(Arrays.asList("6", "0", "1", "0"), column(merged, R.id.tv_already_scan));
 

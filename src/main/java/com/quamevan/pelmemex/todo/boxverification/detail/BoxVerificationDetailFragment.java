@@ -156,9 +156,7 @@ public class BoxVerificationDetailFragment extends BaseCommonItemFragment<BoxVer
     @Override
     public void refreshDetail(BoxVerificationBean bean) {
         if (bean != null) {
-            // Compares the bean with a String, so this branch is taken only if the bean's equals
-            // accepts that string.
-            if (bean.equals(CHECKED)) {
+            if (CHECKED.equals(bean.getCheckStatus())) {
                 ToastUtils.showShort(R.string.box_checked_prompt);
                 return;
             }

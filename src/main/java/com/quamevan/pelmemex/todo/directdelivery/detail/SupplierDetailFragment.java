@@ -349,14 +349,13 @@ public class SupplierDetailFragment extends BaseCommonItemFragment<SupplierDetai
 
     @Override
     public void refreshView(SupplierBean.DataBean dataBean, List<TeusBean> datas) {
-        // On a new bill, the server's header replaces the passed-in bean; PAD_NO and BILL_NO are
-        // filled crosswise from the reply.
+        // On a new bill, the server's header replaces the passed-in bean.
         if(isAddd){
             billNo = dataBean.getBILL_NO();
             titleTop.initTitle(billNo, true, false,true,true);
             warehouseType = dataBean.getCP_C_PHY_WAREHOUSE_TYPE();
-            bean.setPAD_NO(billNo);
-            bean.setBILL_NO(dataBean.getPAD_NO());
+            bean.setPAD_NO(dataBean.getPAD_NO());
+            bean.setBILL_NO(billNo);
             bean.setCP_C_PHY_WAREHOUSE_TYPE(dataBean.getCP_C_PHY_WAREHOUSE_TYPE());
             bean.setCP_C_SUPPLIER_ID(String.valueOf(dataBean.getCP_C_SUPPLIER_ID()));
             bean.setBILL_DATE(dataBean.getBILL_DATE());

@@ -111,7 +111,7 @@ public class PosWarehousingDetailItemEditActivity extends Activity {
     private void initView() {
         // A TEUS id of "1" shows the TEUS code instead of the SKU code; any other value, including
         // null, falls back to the SKU.
-        if ("1".equals(itemBean.getPS_C_TEUS_ID())) {
+        if ("1".equals(itemBean.getPS_C_TEUS_ID()+"")) {
             tvSku.setText(itemBean.getPS_C_TEUS_ECODE());
             tvSkuStr.setText(R.string.teus);
         } else {

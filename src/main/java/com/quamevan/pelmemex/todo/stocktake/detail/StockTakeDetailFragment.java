@@ -162,6 +162,7 @@ public class StockTakeDetailFragment extends BaseCommonItemFragment<StockTakeDet
                         if ("-1".equals(stockTakeItem.getId())) {
                             mLists.remove(position);
                             adapter.notifyDataSetChanged();
+                            refreshTotqty();
                         }
 
                     }

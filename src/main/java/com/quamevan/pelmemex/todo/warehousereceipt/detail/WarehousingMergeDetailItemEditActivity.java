@@ -104,7 +104,7 @@ public class WarehousingMergeDetailItemEditActivity extends Activity {
 
     private void initView() {
         ///正品条码和商品显示
-        if ("1".equals(itemBean.getIS_TEUS())) {
+        if ("1".equals(itemBean.getIS_TEUS()+"")) {
             tvSku.setText(itemBean.getPS_C_TEUS_ECODE());
             tvSkuStr.setText(R.string.teus);
         } else {
