@@ -274,10 +274,10 @@ public class PosWarehouseReceiptTest {
         shows(list, "MDRK240001", "MDRK240002", "MDRK240003", "MDRK240004");
         tap(rows(list, R.id.recyclerView).get(3));
         PosWarehouseReceiptDetailActivity detail = follow(list, PosWarehouseReceiptDetailActivity.class);
-        until(() -> column(detail, R.id.tv_sku).equals(Arrays.asList("TX2401-WH-M", "XH240001")));
+        until(() -> column(detail, R.id.tv_sku).equals(Arrays.asList("TX2401-WH-M", "XH240002")));
         tap(rows(detail, R.id.recyclerView).get(1));
         PosWarehousingDetailItemEditActivity editor = follow(detail, PosWarehousingDetailItemEditActivity.class);
-        assertEquals(Arrays.asList("箱号", "XH240001"), Arrays.asList(text(editor.getWindow().getDecorView(), R.id.tv_sku_str),
+        assertEquals(Arrays.asList("箱号", "XH240002"), Arrays.asList(text(editor.getWindow().getDecorView(), R.id.tv_sku_str),
                 text(editor.getWindow().getDecorView(), R.id.tv_sku)));
     }
 

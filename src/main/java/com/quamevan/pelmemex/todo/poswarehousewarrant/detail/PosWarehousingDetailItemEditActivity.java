@@ -109,9 +109,9 @@ public class PosWarehousingDetailItemEditActivity extends Activity {
     }
 
     private void initView() {
-        // A TEUS id of "1" shows the TEUS code instead of the SKU code; any other value, including
-        // null, falls back to the SKU.
-        if ("1".equals(itemBean.getPS_C_TEUS_ID()+"")) {
+        // A box line (a TEUS code and no SKU code, as the list's adapter tells them) shows the TEUS
+        // code instead of the SKU code.
+        if (TextUtils.isEmpty(itemBean.getPS_C_SKU_ECODE()) && !TextUtils.isEmpty(itemBean.getPS_C_TEUS_ECODE())) {
             tvSku.setText(itemBean.getPS_C_TEUS_ECODE());
             tvSkuStr.setText(R.string.teus);
         } else {
