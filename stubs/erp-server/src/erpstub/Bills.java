@@ -59,7 +59,7 @@ final class Bills {
 
     // ---- sales ----
 
-    /** Sales bills as transferQuery; the sale type arrives under transferType. */
+    /** Sales bills as transferQuery, but newest created first; the sale type arrives under transferType. */
     Object saleQueryList(JsonObject p) {
         return ErpServer.page(query("sales", "saleType", p), p);
     }
@@ -101,7 +101,8 @@ final class Bills {
                 found.add(b);
             }
         }
-        found.sort((a, b) -> str(b, "modifiedDate").compareTo(str(a, "modifiedDate")));
+        String order = "sales".equals(table) ? "creationDate" : "modifiedDate";
+        found.sort((a, b) -> str(b, order).compareTo(str(a, order)));
         return found;
     }
 

@@ -104,7 +104,7 @@ final class Boxes {
         throw new ErpError(1, "箱内无此条码:" + str(p, "skuEcode"));
     }
 
-    /** queryTeus: boxes by code, scan statuses ("0", "1" or "0,1") and creation date, one page. */
+    /** queryTeus: boxes by code, scan statuses ("0", "1" or "0,1") and creation date, one page; NOTICE_NUM is the box's piece count. */
     Object boxList(JsonObject p) throws ErpError {
         List<String> statuses = Arrays.asList(str(p, "scanStatus").split(","));
         Date start = p.has("startTime") ? GSON.fromJson(p.get("startTime"), Date.class) : null;
@@ -120,7 +120,11 @@ final class Boxes {
                 o.add("DEST_NAME", vouchers.isEmpty() ? null : vouchers.get(0).get("cpCPhyWarehouseEname"));
                 o.add("SCAN_STATUS", b.get("scanStatus"));
                 o.add("TYPE", b.get("type"));
-                o.addProperty("NOTICE_NUM", vouchers.size());
+                BigDecimal pieces = BigDecimal.ZERO;
+                for (JsonObject line : boxLines(str(b, "ecode"))) {
+                    pieces = pieces.add(line.get("qty").getAsBigDecimal());
+                }
+                o.addProperty("NOTICE_NUM", pieces);
                 list.add(o);
             }
         }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the ERP back end's supplier direct-delivery notices (供应商直发通知单): the notice
  * list, its status / receiving store type / supplier lookups, create and commit (header and box
- * lines with their destination stores), the notice with its lines, box lookup and line delete.
+ * lines with their destination stores), the notice with its lines, box lookup (with the store a
+ * box's seed row names as its destId) and line delete.
  * Notices live in table "supplierSendNotices" (rows in the reply's field names), their lines in
  * "supplierSendNoticeItems", suppliers in "suppliers"; statuses and store types are "types" rows
  * of table OC_B_SUPPLIER_SEND_NOTICES.
@@ -95,7 +96,7 @@ final class DirectDeliveries {
             if (type == null) {
                 throw new ErpError(1, "收货门店类型不存在");
             }
-            int id = nextId("supplierSendNotices", 1);
+            int id = ErpServer.nextId(store, "supplierSendNotices");
             notice = new JsonObject();
             notice.addProperty("ID", String.valueOf(id));
             notice.addProperty("BILL_NO", "ZF" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", id));
@@ -127,7 +128,7 @@ final class DirectDeliveries {
             }
             if (line == null) {
                 line = teus(box);
-                line.addProperty("ID", String.valueOf(nextId("supplierSendNoticeItems", 10001)));
+                line.addProperty("ID", String.valueOf(Math.max(ErpServer.nextId(store, "supplierSendNoticeItems"), 10001)));
                 line.addProperty("MAIN_ID", str(notice, "ID"));
                 line.addProperty("PS_C_TEUS_ID", str(box, "id"));
                 line.add("PS_C_TEUS_ECODE", line.remove("ECODE"));
@@ -185,7 +186,7 @@ final class DirectDeliveries {
         return "";
     }
 
-    /** A box as a TeusBean: id, code, the product and specs of its first SKU, its quantity. */
+    /** A box as a TeusBean: id, code, the product and specs of its first SKU, its quantity, the destination store of its seed. */
     private JsonObject teus(JsonObject box) {
         JsonArray items = box.getAsJsonArray("items");
         JsonObject sku = store.find("skus", "ecode", str(items.get(0).getAsJsonObject(), "skuEcode"));
@@ -201,6 +202,9 @@ final class DirectDeliveries {
         o.add("PS_C_SPEC1_ENAME", sku.get("spec1objName"));
         o.add("PS_C_SPEC2_ENAME", sku.get("spec2objName"));
         o.addProperty("TOT_QTY", qty);
+        JsonObject dest = store.find("stores", "id", str(box, "destId"));
+        o.addProperty("CP_C_DEST_ID", str(box, "destId"));
+        o.addProperty("CP_C_DEST_ENAME", dest == null ? null : str(dest, "name"));
         return o;
     }
 
@@ -224,15 +228,6 @@ final class DirectDeliveries {
         JsonArray a = new JsonArray();
         rows.forEach(a::add);
         return a;
-    }
-
-    /** One more than the table's largest ID, and above first. */
-    private int nextId(String table, int first) {
-        int max = first - 1;
-        for (JsonObject r : store.rows(table)) {
-            max = Math.max(max, Integer.parseInt(str(r, "ID")));
-        }
-        return max + 1;
     }
 
     private static long time(String text, String format) throws ErpError {

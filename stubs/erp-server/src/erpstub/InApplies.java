@@ -67,7 +67,7 @@ final class InApplies {
             if (supplier == null || pickup == null) {
                 throw new ErpError(1, "供应商或接货点不存在");
             }
-            int id = store.rows("supplierInApplies").size() + 1;
+            int id = ErpServer.nextId(store, "supplierInApplies");
             JsonObject bill = new JsonObject();
             bill.addProperty("ID", id);
             bill.addProperty("BILL_NO", "RCSQ" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", id));
@@ -213,7 +213,7 @@ final class InApplies {
     /** A new line of the bill for the SKU or box of the item sent, with the SKU's product fields. */
     private JsonObject newLine(JsonObject bill, JsonObject item) {
         JsonObject line = new JsonObject();
-        line.addProperty("ID", store.rows("supplierInApplyItems").size() + 1);
+        line.addProperty("ID", ErpServer.nextId(store, "supplierInApplyItems"));
         line.add("OC_B_SUPPLIER_IN_APPLY_ID", bill.get("ID"));
         JsonObject box = store.find("boxes", "ecode", str(item, "psCTeusEcode"));
         JsonObject sku;

@@ -12,14 +12,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import static erpstub.ErpServer.str;
+import static erpstub.ErpServer.time;
 
 final class Notices {
     private final Store store;
@@ -215,16 +214,5 @@ final class Notices {
         return "1".equals(str(sent, "isTeus"))
                 ? line.get("isTeus").getAsInt() == 1 && str(line, "teusId").equals(str(sent, "teusId"))
                 : line.get("isTeus").getAsInt() == 0 && str(line, "skuEcode").equalsIgnoreCase(str(sent, "skuEcode"));
-    }
-
-    private static long time(String text, long none) throws ErpError {
-        if (text.isEmpty()) {
-            return none;
-        }
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").parse(text).getTime();
-        } catch (ParseException e) {
-            throw new ErpError(1, "时间格式错误:" + text);
-        }
     }
 }

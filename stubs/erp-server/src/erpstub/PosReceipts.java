@@ -12,34 +12,21 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import static erpstub.ErpServer.str;
+import static erpstub.ErpServer.time;
 
 final class PosReceipts {
     private final Store store;
 
-    /** Orders are seeded some days back from today (daysAgo), at nine in the morning. */
+    /** Orders are seeded some days back from now (daysAgo). */
     PosReceipts(Store store) {
         this.store = store;
-        Calendar day = Calendar.getInstance();
-        day.set(Calendar.HOUR_OF_DAY, 9);
-        day.set(Calendar.MINUTE, 0);
-        day.set(Calendar.SECOND, 0);
-        day.set(Calendar.MILLISECOND, 0);
-        for (JsonObject order : store.table("posOrders")) {
-            if (order.has("daysAgo") && !order.has("BILL_DATE")) {
-                Calendar date = (Calendar) day.clone();
-                date.add(Calendar.DAY_OF_MONTH, -order.get("daysAgo").getAsInt());
-                order.addProperty("BILL_DATE", date.getTimeInMillis());
-            }
-        }
+        ErpServer.seedDates(store, "posOrders", "BILL_DATE", null);
     }
 
     /** posInSgOrderList: the warehouse's orders by status (0 all), bill no or remark and bill date, newest first, one page. */
@@ -216,17 +203,5 @@ final class PosReceipts {
 
     private static JsonArray array(JsonObject p, String key) {
         return p.has(key) && p.get(key).isJsonArray() ? p.getAsJsonArray(key) : new JsonArray();
-    }
-
-    /** "yyyy-MM-dd HH:mm:ss.SSS" as sent by the app; blank gives the open bound. */
-    private static long time(String text, long open) throws ErpError {
-        if (text.isEmpty()) {
-            return open;
-        }
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").parse(text).getTime();
-        } catch (ParseException e) {
-            throw new ErpError(1, "时间格式错误:" + text);
-        }
     }
 }

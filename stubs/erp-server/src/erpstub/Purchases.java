@@ -45,7 +45,7 @@ final class Purchases {
         return page(found, p);
     }
 
-    /** temPurchaseSave: objId -1 creates a receipt (status 1) in the given warehouse; otherwise sets its lines to the totals sent. */
+    /** temPurchaseSave: objId -1 creates a receipt (status 1) in the given warehouse; otherwise sets its lines to the totals sent (rows of one line add up). */
     Object save(JsonObject p) throws ErpError {
         JsonObject data = new JsonObject();
         if ("-1".equals(str(p, "objId"))) {
@@ -68,8 +68,9 @@ final class Purchases {
         } else {
             JsonObject t = editable(str(p, "objId"));
             JsonArray lines = p.has("temPurchaseItems") ? p.getAsJsonArray("temPurchaseItems") : new JsonArray();
+            List<JsonObject> saved = new ArrayList<>();
             for (JsonElement e : lines) {
-                saveLine(t, e.getAsJsonObject());
+                saveLine(t, e.getAsJsonObject(), saved);
             }
             data.add("objid", t.get("id"));
         }
@@ -115,7 +116,7 @@ final class Purchases {
         synchronized (store) {
             t.addProperty("status", 2);
         }
-        return "提交成功";
+        return new ErpServer.Message("提交成功");
     }
 
     /** purchaseOrderQuery: purchase orders whose bill no holds billNo, newest first, one page. */
@@ -136,8 +137,8 @@ final class Purchases {
         return page(found, p);
     }
 
-    /** Sets one line (by id, else by SKU or box code plus order bill no) to the total qty sent; a SKU line must be on its purchase order. */
-    private void saveLine(JsonObject t, JsonObject in) throws ErpError {
+    /** Sets one line (by SKU or box code plus order bill no, whatever id is sent) to the total qty sent, added to the rows of it saved before in this request; a SKU line must be on its purchase order. */
+    private void saveLine(JsonObject t, JsonObject in, List<JsonObject> saved) throws ErpError {
         boolean box = "1".equals(str(in, "isTeus"));
         String code = box ? str(in, "teusEcode") : str(in, "skuEcode");
         String orderNo = str(in, "ocBPurchaseOrderBillNo");
@@ -148,8 +149,7 @@ final class Purchases {
         synchronized (store) {
             JsonObject line = null;
             for (JsonObject l : lines(t)) {
-                if (str(l, "id").equals(str(in, "id")) || (str(l, box ? "teusEcode" : "skuEcode").equals(code)
-                        && str(l, "ocBPurchaseOrderBillNo").equals(orderNo))) {
+                if (str(l, box ? "teusEcode" : "skuEcode").equals(code) && str(l, "ocBPurchaseOrderBillNo").equals(orderNo)) {
                     line = l;
                 }
             }
@@ -166,7 +166,8 @@ final class Purchases {
                 line.addProperty("ocBPurchaseOrderBillNo", orderNo);
                 store.table("tempPurchaseItems").add(line);
             }
-            line.addProperty("qty", in.get("qty").getAsInt());
+            line.addProperty("qty", (saved.contains(line) ? line.get("qty").getAsInt() : 0) + in.get("qty").getAsInt());
+            saved.add(line);
             if (order != null && str(t, "cpCSupplierEcode").isEmpty()) {
                 t.add("cpCSupplierEcode", order.get("supplierEcode"));
                 t.add("cpCSupplierEname", order.get("supplierEname"));

@@ -94,7 +94,7 @@ final class Stocks {
             synchronized (store) {
                 if (line == null) {
                     line = new JsonObject();
-                    line.addProperty("id", store.table("inventoryItems").size() + 1);
+                    line.addProperty("id", ErpServer.nextId(store, "inventoryItems"));
                     line.addProperty("inventoryId", Long.parseLong(objId));
                     for (String f : new String[]{"isTeus", "skuEcode", "teusEcode", "special", "priceList", "proEname", "proEcode", "skuId"}) {
                         line.add(f, item.get(f));

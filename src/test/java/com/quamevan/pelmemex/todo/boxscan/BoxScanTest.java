@@ -143,6 +143,7 @@ public class BoxScanTest {
         until(() -> column(list, R.id.tv_box_no).equals(Collections.singletonList("XH240001")));
         assertEquals(Arrays.asList("未扫描"), column(list, R.id.tv_scan_type));
         assertEquals(Arrays.asList("杭州织造有限公司"), column(list, R.id.tv_delivery_store));
+        assertEquals(Arrays.asList("24"), column(list, R.id.tv_box_inner_number));
 
         enter(list.findViewById(R.id.et_search), "XH240001");
         Intent request = started(list);

@@ -289,6 +289,24 @@ public class DirectDeliveryTest {
     }
 
     @Test
+    public void boxInAFranchiseNoticeGoesToItsOwnStore() {
+        server.store().find("supplierSendNotices", "ID", "1").addProperty("CP_C_PHY_WAREHOUSE_TYPE", "02");
+        DirectDeliveryOrderActivity list = listFromHome();
+        until(() -> shown(list, R.id.recyclerView) == 1);
+        tap(((RecyclerView) list.findViewById(R.id.recyclerView)).getChildAt(0));
+        SupplierDetailActivity detail = follow(list, SupplierDetailActivity.class);
+        until(() -> shown(detail, R.id.recyclerView) == 1);
+
+        scan("XH240001");
+        until(() -> shown(detail, R.id.recyclerView) == 2);
+        assertEquals("南京新街口店", column(detail, R.id.recyclerView, R.id.tv_store_name).get(0));
+        tap(detail.findViewById(R.id.tv_save));
+        tapInDialog(R.id.tv_confirm);
+        until(() -> "0".equals(text(detail, R.id.tv_scan_allnum)));
+        assertEquals("1003", server.store().find("supplierSendNoticeItems", "PS_C_TEUS_ECODE", "XH240001").get("CP_C_WAREHOUSE_ID").getAsString());
+    }
+
+    @Test
     public void noticeHeaderShowsFromTheDetailMenu() {
         DirectDeliveryOrderActivity list = listFromHome();
         until(() -> shown(list, R.id.recyclerView) == 1);

@@ -102,6 +102,19 @@ public class PurchaseTest {
         return t;
     }
 
+    /** Line 1 of receipt 1, a SKU counted against order CG20261201001. */
+    private void skuLine(String sku, int qty) {
+        JsonObject line = new JsonObject();
+        line.addProperty("id", 1);
+        line.addProperty("tempId", 1);
+        line.addProperty("isTeus", 0);
+        line.addProperty("skuEcode", sku);
+        line.addProperty("qty", qty);
+        line.addProperty("ocBPurchaseOrderId", "5001");
+        line.addProperty("ocBPurchaseOrderBillNo", "CG20261201001");
+        server.store().add("tempPurchaseItems", line);
+    }
+
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -305,17 +318,39 @@ public class PurchaseTest {
     }
 
     @Test
+    public void countsUnderASecondOrderAndByBarcodeAreAllStored() {
+        String billNo = receipt(1, 1, 0).get("billNo").getAsString();
+        skuLine("KZ2402-BL-30", 10);
+        PurchaseDetailActivity detail = detailFromHome(billNo);
+        until(() -> count(detail, R.id.recyclerView) == 1);
+
+        tap(detail.findViewById(R.id.rll_select_order));
+        List<Intent> request = new ArrayList<>();
+        SelectPurchaseOrderActivity orders = openForResult(detail, SelectPurchaseOrderActivity.class, request);
+        until(() -> count(orders, R.id.rcy_order) == 3);
+        tap(rows(orders, R.id.rcy_order).get(1));
+        handBack(detail, orders, request);
+        assertEquals("CG20261205002", text(detail, R.id.tv_purchse_order));
+        scan("KZ2402-BL-30");
+        enter(detail.findViewById(R.id.et_search), "6901234560046");
+        until(() -> count(detail, R.id.recyclerView) == 3);
+        tap(rows(detail, R.id.recyclerView).get(1));
+        List<Intent> edit = new ArrayList<>();
+        PurchaseDetailEditActivity line = openForResult(detail, PurchaseDetailEditActivity.class, edit);
+        ((EditText) line.findViewById(R.id.et_already_scan)).setText("2");
+        tap(line.findViewById(R.id.btn_save));
+        handBack(detail, line, edit);
+
+        tap(detail.findViewById(R.id.tv_save));
+        tapInDialog(R.id.tv_confirm);
+        until(() -> "0".equals(text(detail, R.id.tv_scan_allnum)));
+        assertEquals("13", text(detail, R.id.tv_already_allnum));
+    }
+
+    @Test
     public void receiptInfoFromTheDetailMenu() {
         String billNo = receipt(1, 1, 0).get("billNo").getAsString();
-        JsonObject sku = new JsonObject();
-        sku.addProperty("id", 1);
-        sku.addProperty("tempId", 1);
-        sku.addProperty("isTeus", 0);
-        sku.addProperty("skuEcode", "TX2401-BK-M");
-        sku.addProperty("qty", 3);
-        sku.addProperty("ocBPurchaseOrderId", "5001");
-        sku.addProperty("ocBPurchaseOrderBillNo", "CG20261201001");
-        server.store().add("tempPurchaseItems", sku);
+        skuLine("TX2401-BK-M", 3);
         JsonObject box = new JsonObject();
         box.addProperty("id", 2);
         box.addProperty("tempId", 1);

@@ -178,10 +178,13 @@ public class SalesTest {
         }
         bill(22, 10, 2);
         bill(23, 10, 1);
+        server.store().find("sales", "id", "1").addProperty("modifiedDate", "2024-01-02 08:00:00");
         SalesListActivity list = listFromHome();
         until(() -> count(list, R.id.recyclerView) == 20);
         assertEquals("XS20240021", column(list, R.id.recyclerView, R.id.tv_docno).get(0));
         ((RecyclerView) list.findViewById(R.id.recyclerView)).scrollBy(0, 100000);
+        List<String> pageOne = column(list, R.id.recyclerView, R.id.tv_docno);
+        assertEquals("XS20240002", pageOne.get(pageOne.size() - 1));
         until(() -> count(list, R.id.recyclerView) == 21);
 
         enter(list.findViewById(R.id.et_search), "XS2024002");

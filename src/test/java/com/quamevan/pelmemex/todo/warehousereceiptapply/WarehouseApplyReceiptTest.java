@@ -206,6 +206,8 @@ public class WarehouseApplyReceiptTest {
 
     @Test
     public void newBillSavesThePickedSupplierWayAndPointsAndOpensItsDetail() {
+        bill(1, "RCSQ0001", 2, TODAY);
+        bill(3, "RCSQ0003", 2, TODAY);
         WarehouseReceiptApplyActivity list = inApplyList();
         tap(list.findViewById(R.id.tv_new_add));
         AddWarehouseApplyReceiptActivity add = follow(list, AddWarehouseApplyReceiptActivity.class);
@@ -246,7 +248,8 @@ public class WarehouseApplyReceiptTest {
         assertTrue(add.isFinishing());
         assertTrue(toasted("新增成功"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_save).getVisibility());
-        JsonObject bill = server.store().rows("supplierInApplies").get(0);
+        JsonObject bill = server.store().rows("supplierInApplies").get(2);
+        assertEquals(4, bill.get("ID").getAsInt());
         assertEquals(Arrays.asList("1", TODAY + " 00:00:00", "3001", "供应商自送", "GYS001SF8801", "2", "余杭工厂仓", "2"),
                 Arrays.asList(bill.get("STATUS").getAsString(), bill.get("BILL_DATE_STR").getAsString(), bill.get("CP_C_SUPPLIER_ID").getAsString(),
                         bill.get("OUT_TYPE_STR").getAsString(), bill.get("LOGISTIC_NUMBER").getAsString(),
