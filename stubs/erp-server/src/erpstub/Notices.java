@@ -76,12 +76,15 @@ final class Notices {
         return o;
     }
 
-    /** Every line of notice objId; canSweepQty is what may still be scanned. */
+    /** Every line of the notices objId ("id" or "id1,id2"); canSweepQty is what may still be scanned. */
     Object items(String table, JsonObject p) throws ErpError {
-        JsonObject n = notice(table, str(p, "objId"));
+        JsonArray lines = new JsonArray();
+        for (String id : str(p, "objId").split(",")) {
+            lines.addAll(notice(table, id.trim()).getAsJsonArray("items"));
+        }
         List<JsonObject> list = new ArrayList<>();
         synchronized (store) {
-            for (JsonElement e : n.getAsJsonArray("items")) {
+            for (JsonElement e : lines) {
                 JsonObject l = e.getAsJsonObject();
                 JsonObject sku = sku(l);
                 JsonObject o = new JsonObject();

@@ -108,7 +108,7 @@ public class DirectDeliveryOrderFragment extends BaseCommonFragment<DirectDelive
     protected void searchDataByType(String type) {
         //根据单据类型进行搜索
         billType = type;
-        mPresenter.getData(true, true, billNo, startTime, endTime, billType);
+        mPresenter.getData(true, true, etSearch.getText().toString(), startTime, endTime, billType);
     }
 
     @Override
@@ -116,19 +116,19 @@ public class DirectDeliveryOrderFragment extends BaseCommonFragment<DirectDelive
         //根据开始时间与结束时间进行搜索
         this.startTime = startTime;
         this.endTime = endTime;
-        mPresenter.getData(true, true, billNo, startTime, endTime, billType);
+        mPresenter.getData(true, true, etSearch.getText().toString(), startTime, endTime, billType);
     }
 
     @Override
     protected void onRefreshLayout() {
         // Pull-to-refresh reloads without a dialog, replacing the list.
-        mPresenter.getData(false, true, billNo, startTime, endTime, billType);
+        mPresenter.getData(false, true, etSearch.getText().toString(), startTime, endTime, billType);
     }
 
     @Override
     protected void onLoadMoreRequested() {
         // A load-more request passes isRefresh false so results are appended.
-        mPresenter.getData(false, false, billNo, startTime, endTime, billType);
+        mPresenter.getData(false, false, etSearch.getText().toString(), startTime, endTime, billType);
     }
 
     @Override

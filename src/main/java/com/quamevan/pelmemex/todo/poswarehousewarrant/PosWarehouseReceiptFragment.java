@@ -113,8 +113,6 @@ public class PosWarehouseReceiptFragment extends BaseCommonFragment<PosWarehouse
     @Override
     public void initData() {
         etSearch.setHint("请输入单据编号/备注");
-        // The search box text is not passed; billNo stays empty, so filter changes drop any typed
-        // keyword.
         mPresenter.getData(true, true, billNo, startTime, endTime, billType,isIntoOrOutof);
         if (isIntoOrOutof){//收货单需要批量操作
             ivBatchOperation.setVisibility(View.VISIBLE);
@@ -141,7 +139,7 @@ public class PosWarehouseReceiptFragment extends BaseCommonFragment<PosWarehouse
      */
     @Override
     protected void onRefreshLayout() {
-        mPresenter.getData(false, true, billNo, startTime, endTime, billType,isIntoOrOutof);
+        mPresenter.getData(false, true, etSearch.getText().toString(), startTime, endTime, billType,isIntoOrOutof);
     }
 
     /**
@@ -149,7 +147,7 @@ public class PosWarehouseReceiptFragment extends BaseCommonFragment<PosWarehouse
      */
     @Override
     protected void onLoadMoreRequested() {
-        mPresenter.getData(false, false, billNo, startTime, endTime, billType,isIntoOrOutof);
+        mPresenter.getData(false, false, etSearch.getText().toString(), startTime, endTime, billType,isIntoOrOutof);
     }
 
     /**
@@ -181,19 +179,18 @@ public class PosWarehouseReceiptFragment extends BaseCommonFragment<PosWarehouse
         } else {
             billType = 0;
         }
-        mPresenter.getData(true, true, billNo, startTime, endTime, billType, isIntoOrOutof);
+        mPresenter.getData(true, true, etSearch.getText().toString(), startTime, endTime, billType, isIntoOrOutof);
     }
 
     @Override
     protected void searchDataByTime(String startTime, String endTime) {
         this.startTime = startTime;
         this.endTime = endTime;
-        mPresenter.getData(true, true, billNo, startTime, endTime, billType, isIntoOrOutof);
+        mPresenter.getData(true, true, etSearch.getText().toString(), startTime, endTime, billType, isIntoOrOutof);
     }
 
     @Override
     public void searchData(String content) {
-        // The keyword applies to this request only, because later refreshes use billNo.
         mPresenter.getData(true, true, content, startTime, endTime, billType,isIntoOrOutof);
     }
 
@@ -291,7 +288,7 @@ public class PosWarehouseReceiptFragment extends BaseCommonFragment<PosWarehouse
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveEvent(IsLastBean isLastBean) {
         // Any IsLastBean event reloads page one with the current filters.
-        mPresenter.getData(true, true, billNo, startTime, endTime, billType, isIntoOrOutof);
+        mPresenter.getData(true, true, etSearch.getText().toString(), startTime, endTime, billType, isIntoOrOutof);
     }
 
     @Override

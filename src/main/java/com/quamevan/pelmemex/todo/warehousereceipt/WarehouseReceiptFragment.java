@@ -119,31 +119,29 @@ public class WarehouseReceiptFragment extends BaseCommonFragment<WarehouseReceip
 
     @Override
     protected void onRefreshLayout() {
-        mPresenter.getData(false, true, billNo, startTime, endTime, billType, isIntoOrOutof);
+        mPresenter.getData(false, true, etSearch.getText().toString(), startTime, endTime, billType, isIntoOrOutof);
     }
 
     @Override
     protected void onLoadMoreRequested() {
-        mPresenter.getData(false, false, billNo, startTime, endTime, billType, isIntoOrOutof);
+        mPresenter.getData(false, false, etSearch.getText().toString(), startTime, endTime, billType, isIntoOrOutof);
     }
 
     @Override
     protected void searchDataByType(String content) {
         billType = content;
-        mPresenter.getData(true, true, billNo, startTime, endTime, billType, isIntoOrOutof);
+        mPresenter.getData(true, true, etSearch.getText().toString(), startTime, endTime, billType, isIntoOrOutof);
     }
 
     @Override
     protected void searchDataByTime(String startTime, String endTime) {
         this.startTime = startTime;
         this.endTime = endTime;
-        mPresenter.getData(true, true, billNo, startTime, endTime, billType, isIntoOrOutof);
+        mPresenter.getData(true, true, etSearch.getText().toString(), startTime, endTime, billType, isIntoOrOutof);
     }
 
     @Override
     public void searchData(String content) {
-        // The search text is passed through but not stored in billNo, so refresh and paging still
-        // use the old billNo.
         mPresenter.getData(true, true, content, startTime, endTime, billType, isIntoOrOutof);
     }
 
@@ -214,7 +212,7 @@ public class WarehouseReceiptFragment extends BaseCommonFragment<WarehouseReceip
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveEvent(IsLastBean isLastBean) {
-        mPresenter.getData(true, true, billNo, startTime, endTime, billType, isIntoOrOutof);
+        mPresenter.getData(true, true, etSearch.getText().toString(), startTime, endTime, billType, isIntoOrOutof);
     }
 
     @Override

@@ -183,6 +183,11 @@ public class DirectDeliveryTest {
         ((SwipeRefreshLayout.OnRefreshListener) refresh.get(pull)).onRefresh();
         until(() -> !pull.isRefreshing());
         assertEquals(Arrays.asList("ZF202612100021"), column(list, R.id.recyclerView, R.id.tv_docno));
+
+        enter(list.findViewById(R.id.et_search), "");
+        pull.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) refresh.get(pull)).onRefresh();
+        until(() -> shown(list, R.id.recyclerView) == 20);
     }
 
     @Test

@@ -136,6 +136,16 @@ public class PosWarehouseReceiptTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Pulls the list down and waits for its reply. */
+    private static void pull(Activity screen) throws Exception {
+        SwipeRefreshLayout refresh = screen.findViewById(R.id.refreshLayout);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        refresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        until(() -> !refresh.isRefreshing());
+    }
+
     private static TitleTopView title(Activity screen) {
         return screen.findViewById(R.id.title_top);
     }
@@ -166,31 +176,34 @@ public class PosWarehouseReceiptTest {
         RecyclerView types = (RecyclerView) pop.get(fragment);
         until(() -> types.getChildCount() == 2);
         tap(types.getChildAt(1));
-        shows(list, "MDRK240003");
+        shows(list);
         tap(list.findViewById(R.id.ll_type));
         tap(types.getChildAt(0));
-        shows(list, "MDRK240001", "MDRK240002");
+        shows(list, "MDRK240002");
 
         tap(list.findViewById(R.id.ll_time));
         tap(fragment.tvOneMonth);
-        shows(list, "MDRK240001", "MDRK240002", "MDRK240004");
+        shows(list, "MDRK240002");
 
-        JsonObject newest = server.store().find("posOrders", "ID", "1");
+        // 补货 orders of yesterday, newer than MDRK240002 and older than MDRK240001
+        JsonObject restock = server.store().find("posOrders", "ID", "2");
         for (int i = 0; i < 20; i++) {
-            JsonObject order = newest.deepCopy();
+            JsonObject order = restock.deepCopy();
             order.addProperty("ID", 100 + i);
             order.addProperty("BILL_NO", "MDRK2401" + (10 + i));
-            order.addProperty("BILL_DATE", newest.get("BILL_DATE").getAsLong() + 1 + i);
+            order.addProperty("BILL_DATE", restock.get("BILL_DATE").getAsLong() + 1 + i);
             server.store().add("posOrders", order);
         }
-        SwipeRefreshLayout refresh = list.findViewById(R.id.refreshLayout);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        pull(list);
         RecyclerView recycler = list.findViewById(R.id.recyclerView);
         until(() -> "MDRK240129".equals(column(list, R.id.tv_docno).get(0)));
         assertEquals(20, recycler.getAdapter().getItemCount());
+        recycler.scrollBy(0, 100000);
+        until(() -> recycler.getAdapter().getItemCount() == 21);
 
+        fragment.etSearch.setText("");
+        pull(list);
+        recycler.scrollBy(0, -100000);
         recycler.scrollBy(0, 100000);
         until(() -> recycler.getAdapter().getItemCount() == 23);
         recycler.scrollToPosition(22);

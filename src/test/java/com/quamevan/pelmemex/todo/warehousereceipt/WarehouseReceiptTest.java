@@ -60,6 +60,7 @@ import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
 import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
+import static com.quamevan.pelmemex.Screens.waitOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -152,6 +153,16 @@ public class WarehouseReceiptTest {
         tapInDialog(R.id.tv_confirm);
     }
 
+    /** Pulls the list down and waits for its reply. */
+    private static void pull(Activity screen) throws Exception {
+        SwipeRefreshLayout refresh = screen.findViewById(R.id.refreshLayout);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        refresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        until(() -> !refresh.isRefreshing());
+    }
+
     private JsonObject notice(String table, String id) {
         return server.store().find(table, "id", id);
     }
@@ -221,6 +232,28 @@ public class WarehouseReceiptTest {
         until(() -> column(detail, R.id.tv_sku).equals(Collections.singletonList("WY2403-GR-XL")));
         assertEquals("RK2611003", text(detail, R.id.tv_title));
         assertEquals("2", text(detail, R.id.tv_already_allnum));
+    }
+
+    @Test
+    public void searchIsKeptThroughRefreshAndLoadMoreUntilTheBoxIsEmptied() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            addNotice(String.format(Locale.ROOT, "RK26110%02d", i), System.currentTimeMillis() - 4 * 24 * 3600 * 1000L - i * 60000L);
+        }
+        WarehouseReceiptActivity list = fromHome("入库单");
+        RecyclerView recycler = list.findViewById(R.id.recyclerView);
+        until(() -> recycler.getAdapter().getItemCount() == 20);
+        enter(list.warehousereceiptFragment.etSearch, "补货");
+        until(() -> "RK2611000".equals(column(list, R.id.tv_docno).get(0)));
+        addNotice("RK2612009", System.currentTimeMillis());
+        pull(list);
+        until(() -> column(list, R.id.tv_docno).subList(0, 2).equals(Arrays.asList("RK2612009", "RK2611000")));
+        recycler.scrollBy(0, 100000);
+        until(() -> recycler.getAdapter().getItemCount() == 21);
+
+        list.warehousereceiptFragment.etSearch.setText("");
+        pull(list);
+        recycler.scrollToPosition(0);
+        until(() -> recycler.getAdapter().getItemCount() == 20 && column(list, R.id.tv_docno).contains("RK2612001"));
     }
 
     @Test
@@ -340,9 +373,12 @@ public class WarehouseReceiptTest {
             tap(line.findViewById(R.id.iv_add));
             tap(line.findViewById(R.id.btn_save));
         });
+        submit(merged, false);
+        until(() -> "8".equals(text(merged, R.id.tv_already_allnum)));
         scan("XH240001");
-        assertEquals(Arrays.asList("6", "0", "1", "0"), column(merged, R.id.tv_already_scan));
+        assertEquals(Arrays.asList("0", "0", "1", "0"), column(merged, R.id.tv_already_scan));
 
+        waitOut(2100);
         submit(merged, true);
         until(merged::isFinishing);
         assertEquals(Arrays.asList(5, 0, 1), done("inNotices", "101"));

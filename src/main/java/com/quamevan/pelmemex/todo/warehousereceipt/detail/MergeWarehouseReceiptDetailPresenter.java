@@ -133,13 +133,12 @@ public class MergeWarehouseReceiptDetailPresenter extends MergeWarehouseReceiptD
             public void success(BaseHttpResponse httpListResponse) {
                 ToastUtils.showShort(httpListResponse.getMessage());
                 // A final submit posts IsLastBean before telling the view, so subscribers hear it
-                // even if the view closes. Other submits show a fixed success toast after the
-                // server message.
+                // even if the view closes. Other submits reload the notices' lines.
                 if ("0".equals(isLast)) {
                     EventBus.getDefault().post(new IsLastBean());
                     mView.onLastSubmitSuccess();
                 } else {
-                    ToastUtils.showShort("提交成功");
+                    getWareHouseReceiptInfo(objId, isIntoOrOutof);
                 }
             }
 

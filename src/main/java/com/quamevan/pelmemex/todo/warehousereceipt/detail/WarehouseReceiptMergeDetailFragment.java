@@ -398,7 +398,19 @@ public class WarehouseReceiptMergeDetailFragment extends
 
     @Override
     public void refreshLV(List<OutOrIntoItem> items) {
-
+        // Each merged line starts again from what its notices' lines may still take.
+        for (MergeOutOrIntoItem line : mLists) {
+            line.setQTY_IN(0);
+            line.setQTY(0);
+            for (OutOrIntoItem item : items) {
+                if (line.getIS_TEUS() == 1 ? StringUtils.equals(line.getPS_C_TEUS_ID(), item.getTeusId())
+                        : StringUtils.equalsIgnoreCase(line.getPS_C_SKU_ECODE(), item.getSkuEcode())) {
+                    line.setQTY(line.getQTY() + item.getCanSweepQty());
+                }
+            }
+        }
+        mAdapter.notifyDataSetChanged();
+        refreshTotqty();
     }
 
     @Override
