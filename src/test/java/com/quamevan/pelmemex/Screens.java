@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
@@ -128,6 +129,38 @@ public final class Screens {
             }
         }
         throw new AssertionError("no tile " + label);
+    }
+
+    /** Opens the list's type or status popup, which owner keeps, and taps a row once it holds rows rows. */
+    public static void pickType(Activity screen, Object owner, int rows, int row) {
+        tap(screen.findViewById(R.id.ll_type));
+        RecyclerView popup = (RecyclerView) field(owner, "rcyPop");
+        until(() -> popup.getChildCount() == rows);
+        tap(popup.getChildAt(row));
+    }
+
+    /** The pull-down gesture's end: the list's refresh layout calls its listener, and the list reloads. */
+    public static void pull(Activity screen) {
+        SwipeRefreshLayout refresh = screen.findViewById(R.id.refreshLayout);
+        refresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) field(refresh, "mListener")).onRefresh();
+        until(() -> !refresh.isRefreshing());
+    }
+
+    /** A private field of the object's class or of a class it extends. */
+    private static Object field(Object owner, String name) {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(owner);
+            } catch (NoSuchFieldException e) {
+                // declared further up
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name);
     }
 
     /** The PDA's scanner reads a code: it sends its broadcast. */

@@ -3,7 +3,6 @@ package com.quamevan.pelmemex.todo.allocation;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -40,7 +39,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,6 +54,8 @@ import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
+import static com.quamevan.pelmemex.Screens.pickType;
+import static com.quamevan.pelmemex.Screens.pull;
 import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
@@ -63,6 +63,7 @@ import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
 import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
+import static com.quamevan.pelmemex.Screens.waitOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -125,13 +126,6 @@ public class AllocationTest {
         return ((RecyclerView) screen.findViewById(list)).getAdapter().getItemCount();
     }
 
-    /** The pull-down gesture's end: the refresh layout calls its listener. */
-    private static void pullToRefresh(View layout) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-    }
-
     @Test
     public void listPagesAndFiltersBySearchTimeAndTypeAndRefreshes() throws Exception {
         for (int id = 1; id <= 21; id++) {
@@ -158,18 +152,13 @@ public class AllocationTest {
         assertEquals(Arrays.asList("DB20240023", "DB20240022"), column(list, R.id.recyclerView, R.id.tv_docno));
 
         until(() -> fragment.mTypeLists.size() == 2);
-        tap(list.findViewById(R.id.ll_type));
-        Field pop = BaseCommonFragment.class.getDeclaredField("rcyPop");
-        pop.setAccessible(true);
-        RecyclerView types = (RecyclerView) pop.get(fragment);
-        until(() -> types.getChildCount() == 2);
-        tap(types.getChildAt(1));
+        pickType(list, fragment, 2, 1);
         until(() -> count(list, R.id.recyclerView) == 1);
         assertEquals(Arrays.asList("DB20240022"), column(list, R.id.recyclerView, R.id.tv_docno));
         assertEquals("退货调拨", fragment.tvType.getText().toString());
 
         bill(24, 20, 2, "退货");
-        pullToRefresh(list.findViewById(R.id.refreshLayout));
+        pull(list);
         until(() -> count(list, R.id.recyclerView) == 2);
         assertEquals(Arrays.asList("DB20240024", "DB20240022"), column(list, R.id.recyclerView, R.id.tv_docno));
     }
@@ -200,7 +189,6 @@ public class AllocationTest {
     public void newBillWithPickedStoresOpensItsDetailAndTheNextTakesTheLastReceivingStore() throws Exception {
         AllocationformActivity list = listFromHome();
         until(() -> toasted("未搜索到数据"));
-        long firstTap = System.currentTimeMillis();
         tap(list.findViewById(R.id.tv_new_add));
         AddAllocationFormActivity add = follow(list, AddAllocationFormActivity.class);
         assertEquals("上海南京路店", text(add, R.id.tv_send_out_store));
@@ -239,12 +227,13 @@ public class AllocationTest {
         assertEquals(Arrays.asList("1001", "1003", "周末补货", "编织袋", day + " 00:00:00"), Arrays.asList(saved.get("origId").getAsString(),
                 saved.get("destId").getAsString(), saved.get("remark").getAsString(), saved.get("packageType").getAsString(), saved.get("billDate").getAsString()));
 
-        pullToRefresh(list.findViewById(R.id.refreshLayout));
+        pull(list);
         until(() -> count(list, R.id.recyclerView) == 1);
         assertEquals(Arrays.asList(billNo), column(list, R.id.recyclerView, R.id.tv_docno));
         assertEquals(Arrays.asList("编织袋"), column(list, R.id.recyclerView, R.id.tv_package_type));
 
-        until(() -> System.currentTimeMillis() - firstTap > 2000);
+        // the new-bill button takes one tap in 2 s
+        waitOut(2100);
         tap(list.findViewById(R.id.tv_new_add));
         add = follow(list, AddAllocationFormActivity.class);
         assertEquals("南京新街口店", text(add, R.id.et_last_receive_store));

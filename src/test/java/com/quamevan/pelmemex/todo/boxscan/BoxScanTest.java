@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -41,6 +40,7 @@ import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
+import static com.quamevan.pelmemex.Screens.pickType;
 import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
@@ -115,15 +115,6 @@ public class BoxScanTest {
         return (BaseCommonFragment) screen.getSupportFragmentManager().getFragments().get(0);
     }
 
-    private static void pickType(BoxScanActivity screen, int row) throws Exception {
-        tap(screen.findViewById(R.id.ll_type));
-        java.lang.reflect.Field pop = BaseCommonFragment.class.getDeclaredField("rcyPop");
-        pop.setAccessible(true);
-        RecyclerView types = (RecyclerView) pop.get(list(screen));
-        until(() -> types.getChildCount() == 3);
-        tap(types.getChildAt(row));
-    }
-
     private static BoxScanActivity boxScanFromHome() {
         MainActivity home = follow(logIn("admin", "123456"), MainActivity.class);
         tapTile(home, "箱扫描");
@@ -157,7 +148,7 @@ public class BoxScanTest {
         assertEquals("1", box("XH240001").get("scanStatus").getAsString());
         assertEquals(1, line("XH240001", 0).get("scanQty").getAsInt());
 
-        pickType(list, 2);
+        pickType(list, list(list), 3, 2);
         until(() -> column(list, R.id.tv_box_no).equals(Collections.singletonList("XH240001")));
         tap(list.findViewById(R.id.ll_time));
         tap(list(list).tvOneMonth);

@@ -3,7 +3,6 @@ package com.quamevan.pelmemex.todo.directdelivery;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,6 +45,8 @@ import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
+import static com.quamevan.pelmemex.Screens.pickType;
+import static com.quamevan.pelmemex.Screens.pull;
 import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
@@ -163,12 +163,7 @@ public class DirectDeliveryTest {
         scrollToEnd(list, R.id.recyclerView);
         until(() -> shown(list, R.id.recyclerView) == 22);
 
-        tap(list.findViewById(R.id.ll_type));
-        Field pop = BaseCommonFragment.class.getDeclaredField("rcyPop");
-        pop.setAccessible(true);
-        RecyclerView types = (RecyclerView) pop.get(fragment);
-        until(() -> types.getChildCount() == 4);
-        tap(types.getChildAt(0));
+        pickType(list, fragment, 4, 0);
         until(() -> shown(list, R.id.recyclerView) == 20);
         scrollToEnd(list, R.id.recyclerView);
         until(() -> shown(list, R.id.recyclerView) == 23);
@@ -176,17 +171,11 @@ public class DirectDeliveryTest {
         enter(list.findViewById(R.id.et_search), "ZF202612100021");
         until(() -> shown(list, R.id.recyclerView) == 1);
         assertEquals("已提交", column(list, R.id.recyclerView, R.id.tv_bill_type).get(0));
-        SwipeRefreshLayout pull = list.findViewById(R.id.refreshLayout);
-        Field refresh = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        refresh.setAccessible(true);
-        pull.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) refresh.get(pull)).onRefresh();
-        until(() -> !pull.isRefreshing());
+        pull(list);
         assertEquals(Arrays.asList("ZF202612100021"), column(list, R.id.recyclerView, R.id.tv_docno));
 
         enter(list.findViewById(R.id.et_search), "");
-        pull.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) refresh.get(pull)).onRefresh();
+        pull(list);
         until(() -> shown(list, R.id.recyclerView) == 20);
     }
 

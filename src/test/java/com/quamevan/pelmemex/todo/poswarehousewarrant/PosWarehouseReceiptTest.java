@@ -2,7 +2,6 @@ package com.quamevan.pelmemex.todo.poswarehousewarrant;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -36,7 +35,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,6 +49,8 @@ import static com.quamevan.pelmemex.Screens.activatedDevice;
 import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
+import static com.quamevan.pelmemex.Screens.pickType;
+import static com.quamevan.pelmemex.Screens.pull;
 import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
@@ -136,16 +136,6 @@ public class PosWarehouseReceiptTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Pulls the list down and waits for its reply. */
-    private static void pull(Activity screen) throws Exception {
-        SwipeRefreshLayout refresh = screen.findViewById(R.id.refreshLayout);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        refresh.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        until(() -> !refresh.isRefreshing());
-    }
-
     private static TitleTopView title(Activity screen) {
         return screen.findViewById(R.id.title_top);
     }
@@ -170,15 +160,9 @@ public class PosWarehouseReceiptTest {
         shows(list, "MDRK240002");
 
         BaseCommonFragment<?> fragment = (BaseCommonFragment<?>) list.getSupportFragmentManager().getFragments().get(0);
-        tap(list.findViewById(R.id.ll_type));
-        Field pop = BaseCommonFragment.class.getDeclaredField("rcyPop");
-        pop.setAccessible(true);
-        RecyclerView types = (RecyclerView) pop.get(fragment);
-        until(() -> types.getChildCount() == 2);
-        tap(types.getChildAt(1));
+        pickType(list, fragment, 2, 1);
         shows(list);
-        tap(list.findViewById(R.id.ll_type));
-        tap(types.getChildAt(0));
+        pickType(list, fragment, 2, 0);
         shows(list, "MDRK240002");
 
         tap(list.findViewById(R.id.ll_time));

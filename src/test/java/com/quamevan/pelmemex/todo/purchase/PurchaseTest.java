@@ -2,7 +2,6 @@ package com.quamevan.pelmemex.todo.purchase;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -31,7 +30,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,6 +44,8 @@ import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
+import static com.quamevan.pelmemex.Screens.pickType;
+import static com.quamevan.pelmemex.Screens.pull;
 import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
@@ -189,25 +189,17 @@ public class PurchaseTest {
         until(() -> count(list, R.id.recyclerView) == 22);
 
         JsonObject added = receipt(24, 1, 0);
-        Field refresh = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        refresh.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) refresh.get(list.findViewById(R.id.refreshLayout))).onRefresh();
+        pull(list);
         until(() -> count(list, R.id.recyclerView) == 20);
         ((RecyclerView) list.findViewById(R.id.recyclerView)).scrollToPosition(0);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(added.get("billNo").getAsString(), column(list, R.id.recyclerView, R.id.tv_docno).get(0));
 
-        tap(list.findViewById(R.id.ll_type));
-        Field pop = BaseCommonFragment.class.getDeclaredField("rcyPop");
-        pop.setAccessible(true);
-        RecyclerView statuses = (RecyclerView) pop.get(list.getSupportFragmentManager().getFragments().get(0));
-        until(() -> statuses.getChildCount() == 4);
-        tap(statuses.getChildAt(2));
+        pickType(list, list.getSupportFragmentManager().getFragments().get(0), 4, 2);
         until(() -> count(list, R.id.recyclerView) == 1);
         assertEquals(Arrays.asList(submitted.get("billNo").getAsString()), column(list, R.id.recyclerView, R.id.tv_docno));
 
-        tap(list.findViewById(R.id.ll_type));
-        tap(statuses.getChildAt(0));
+        pickType(list, list.getSupportFragmentManager().getFragments().get(0), 4, 0);
         enter(list.findViewById(R.id.et_search), older.get("billNo").getAsString());
         until(() -> toasted("未搜索到数据"));
         assertEquals(0, count(list, R.id.recyclerView));

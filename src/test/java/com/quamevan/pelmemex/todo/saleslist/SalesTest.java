@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -39,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,6 +53,8 @@ import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
+import static com.quamevan.pelmemex.Screens.pickType;
+import static com.quamevan.pelmemex.Screens.pull;
 import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
@@ -197,20 +197,13 @@ public class SalesTest {
         until(() -> count(list, R.id.recyclerView) == 4);
 
         until(() -> fragment.mTypeLists.size() == 2);
-        tap(list.findViewById(R.id.ll_type));
-        Field pop = BaseCommonFragment.class.getDeclaredField("rcyPop");
-        pop.setAccessible(true);
-        RecyclerView types = (RecyclerView) pop.get(fragment);
-        until(() -> types.getChildCount() == 2);
-        tap(types.getChildAt(1));
+        pickType(list, fragment, 2, 1);
         until(() -> count(list, R.id.recyclerView) == 1);
         assertEquals(Arrays.asList("XS20240022"), column(list, R.id.recyclerView, R.id.tv_docno));
         assertEquals(Arrays.asList("零售销售"), column(list, R.id.recyclerView, R.id.tv_bill_type));
 
         bill(24, 20, 2);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(list.findViewById(R.id.refreshLayout))).onRefresh();
+        pull(list);
         until(() -> count(list, R.id.recyclerView) == 2);
         assertEquals("XS20240024", column(list, R.id.recyclerView, R.id.tv_docno).get(0));
     }

@@ -39,6 +39,7 @@ import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
+import static com.quamevan.pelmemex.Screens.pickType;
 import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
@@ -131,12 +132,7 @@ public class PrescanTest {
         tap(list.tvSevenDay);
         assertEquals(Arrays.asList("二号仓入库"), column(list, R.id.recyclerView, R.id.tv_content));
 
-        tap(list.findViewById(R.id.ll_type));
-        java.lang.reflect.Field pop = com.quamevan.pelmemex.base.BaseCommonActivity.class.getDeclaredField("rcyPop");
-        pop.setAccessible(true);
-        RecyclerView types = (RecyclerView) pop.get(list);
-        until(() -> types.getChildCount() == 7);
-        tap(types.getChildAt(1));
+        pickType(list, list, 7, 1);
         assertEquals(Arrays.asList("一号门店调拨"), column(list, R.id.recyclerView, R.id.tv_content));
     }
 

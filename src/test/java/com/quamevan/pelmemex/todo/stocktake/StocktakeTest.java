@@ -14,7 +14,6 @@ import com.pelmemex.commonbase.bean.db.PreScanneBean;
 import com.pelmemex.commonbase.bean.db.PreScanneItem;
 import com.pelmemex.commonbase.service.DaoService;
 import com.quamevan.pelmemex.R;
-import com.quamevan.pelmemex.base.BaseCommonFragment;
 import com.quamevan.pelmemex.todo.main.MainActivity;
 import com.quamevan.pelmemex.todo.scanning.SelectPreScanActivity;
 import com.quamevan.pelmemex.todo.stocktake.detail.EditeStockTakeDetailActivity;
@@ -34,7 +33,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,6 +47,7 @@ import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
+import static com.quamevan.pelmemex.Screens.pickType;
 import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
@@ -171,12 +170,7 @@ public class StocktakeTest {
         assertEquals(Arrays.asList("全盘", "抽盘"), column(list, R.id.recyclerView, R.id.tv_bill_type));
         assertEquals(Arrays.asList("上海分仓", "杭州中心仓"), column(list, R.id.recyclerView, R.id.tv_stocktake_store));
 
-        tap(list.findViewById(R.id.ll_type));
-        Field pop = BaseCommonFragment.class.getDeclaredField("rcyPop");
-        pop.setAccessible(true);
-        RecyclerView types = (RecyclerView) pop.get(list.stocktakeFragment);
-        until(() -> types.getChildCount() == 2);
-        tap(types.getChildAt(0));
+        pickType(list, list.stocktakeFragment, 2, 0);
         until(() -> rows(list, R.id.recyclerView).size() == 1);
         assertEquals(Arrays.asList("PD20261210001"), column(list, R.id.recyclerView, R.id.tv_docno));
 

@@ -2,10 +2,8 @@ package com.quamevan.pelmemex.todo.warehousereceipt;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,7 +35,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,6 +50,8 @@ import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
+import static com.quamevan.pelmemex.Screens.pickType;
+import static com.quamevan.pelmemex.Screens.pull;
 import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.started;
 import static com.quamevan.pelmemex.Screens.tap;
@@ -153,16 +152,6 @@ public class WarehouseReceiptTest {
         tapInDialog(R.id.tv_confirm);
     }
 
-    /** Pulls the list down and waits for its reply. */
-    private static void pull(Activity screen) throws Exception {
-        SwipeRefreshLayout refresh = screen.findViewById(R.id.refreshLayout);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        refresh.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        until(() -> !refresh.isRefreshing());
-    }
-
     private JsonObject notice(String table, String id) {
         return server.store().find(table, "id", id);
     }
@@ -200,9 +189,7 @@ public class WarehouseReceiptTest {
         until(() -> recycler.getAdapter().getItemCount() == 22);
 
         addNotice("RK2612009", now);
-        Field refresh = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        refresh.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) refresh.get(list.findViewById(R.id.refreshLayout))).onRefresh();
+        pull(list);
         until(() -> recycler.getAdapter().getItemCount() == 20);
         recycler.scrollToPosition(0);
         until(() -> "RK2612009".equals(column(list, R.id.tv_docno).get(0)));
@@ -215,12 +202,7 @@ public class WarehouseReceiptTest {
         tap(list.findViewById(R.id.ll_time));
         tap(fragment.tvOneMonth);
         until(() -> fragment.mTypeLists.size() == 3 && recycler.getAdapter().getItemCount() == 20);
-        tap(list.findViewById(R.id.ll_type));
-        Field pop = BaseCommonFragment.class.getDeclaredField("rcyPop");
-        pop.setAccessible(true);
-        RecyclerView types = (RecyclerView) pop.get(fragment);
-        until(() -> types.getChildCount() == 3);
-        tap(types.getChildAt(2));
+        pickType(list, fragment, 3, 2);
         assertEquals("销售退货", text(list, R.id.tv_type));
         until(() -> recycler.getAdapter().getItemCount() == 20 && !column(list, R.id.tv_docno).contains("RK2612001"));
 
@@ -315,7 +297,7 @@ public class WarehouseReceiptTest {
 
         scan("XH240002");
         // the save button takes one tap in 2 s
-        new java.util.concurrent.CountDownLatch(1).await(2100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        waitOut(2100);
         submit(detail, true);
         until(detail::isFinishing);
         assertEquals(Arrays.asList(2, 1), done("outNotices", "201"));

@@ -1,7 +1,6 @@
 package com.quamevan.pelmemex.todo.warehousevoucherquery;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
@@ -35,12 +34,12 @@ import erpstub.ErpServer;
 import static com.quamevan.pelmemex.Screens.activatedDevice;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
+import static com.quamevan.pelmemex.Screens.pickType;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapTile;
 import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Warehouse voucher query (入库单查询) from the home menu: the voucher list and a voucher's boxes. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,15 +86,6 @@ public class WarehouseVoucherQueryTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    private static void pickType(WarehouseVoucherQueryActivity screen, int row) throws Exception {
-        tap(screen.findViewById(R.id.ll_type));
-        java.lang.reflect.Field pop = BaseCommonFragment.class.getDeclaredField("rcyPop");
-        pop.setAccessible(true);
-        RecyclerView types = (RecyclerView) pop.get(screen.getSupportFragmentManager().getFragments().get(0));
-        until(() -> types.getChildCount() == 3);
-        tap(types.getChildAt(row));
-    }
-
     private static WarehouseVoucherQueryActivity vouchersFromHome() {
         MainActivity home = follow(logIn("admin", "123456"), MainActivity.class);
         tapTile(home, "入库单查询");
@@ -109,7 +99,7 @@ public class WarehouseVoucherQueryTest {
         until(() -> toasted("未搜索到数据"));
         assertEquals(Collections.emptyList(), column(rows, R.id.tv_bill_no));
 
-        pickType(list, 0);
+        pickType(list, list.getSupportFragmentManager().getFragments().get(0), 3, 0);
         until(() -> column(rows, R.id.tv_bill_no).equals(Collections.singletonList("RK240002")));
         tap(list.findViewById(R.id.ll_time));
         tap(((BaseCommonFragment) list.getSupportFragmentManager().getFragments().get(0)).tvOneMonth);
@@ -135,7 +125,7 @@ public class WarehouseVoucherQueryTest {
     public void aVoucherShowsItsBoxesWithTotalsAndASkuItsInfo() throws Exception {
         WarehouseVoucherQueryActivity list = vouchersFromHome();
         View rows = list.findViewById(R.id.recyclerView);
-        pickType(list, 1);
+        pickType(list, list.getSupportFragmentManager().getFragments().get(0), 3, 1);
         until(() -> column(rows, R.id.tv_bill_no).equals(Collections.singletonList("RK240002")));
         tap(((RecyclerView) rows).getChildAt(0));
 
