@@ -100,8 +100,7 @@ public class DirectDeliveryOrderFragment extends BaseCommonFragment<DirectDelive
     @Override
     public void searchData(String content) {
         //搜索框进行搜索
-        billNo = content;
-        mPresenter.getData(true, true, billNo, startTime, endTime, billType);
+        mPresenter.getData(true, true, content, startTime, endTime, billType);
     }
 
     @Override
