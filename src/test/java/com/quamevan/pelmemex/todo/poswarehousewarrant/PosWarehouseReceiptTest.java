@@ -165,10 +165,6 @@ public class PosWarehouseReceiptTest {
         pickType(list, fragment, 2, 0);
         shows(list, "MDRK240002");
 
-        tap(list.findViewById(R.id.ll_time));
-        tap(fragment.tvOneMonth);
-        shows(list, "MDRK240002");
-
         // 补货 orders of yesterday, newer than MDRK240002 and older than MDRK240001
         JsonObject restock = server.store().find("posOrders", "ID", "2");
         for (int i = 0; i < 20; i++) {
@@ -178,9 +174,12 @@ public class PosWarehouseReceiptTest {
             order.addProperty("BILL_DATE", restock.get("BILL_DATE").getAsLong() + 1 + i);
             server.store().add("posOrders", order);
         }
-        pull(list);
+        tap(list.findViewById(R.id.ll_time));
+        tap(fragment.tvOneMonth);
         RecyclerView recycler = list.findViewById(R.id.recyclerView);
         until(() -> "MDRK240129".equals(column(list, R.id.tv_docno).get(0)));
+        pull(list);
+        assertEquals("MDRK240129", column(list, R.id.tv_docno).get(0));
         assertEquals(20, recycler.getAdapter().getItemCount());
         recycler.scrollBy(0, 100000);
         until(() -> recycler.getAdapter().getItemCount() == 21);
