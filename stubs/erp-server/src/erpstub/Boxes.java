@@ -121,8 +121,8 @@ final class Boxes {
                 o.add("SCAN_STATUS", b.get("scanStatus"));
                 o.add("TYPE", b.get("type"));
                 BigDecimal pieces = BigDecimal.ZERO;
-                for (JsonObject line : boxLines(str(b, "ecode"))) {
-                    pieces = pieces.add(line.get("qty").getAsBigDecimal());
+                for (JsonElement e : store.find("boxes", "ecode", str(b, "ecode")).getAsJsonArray("items")) {
+                    pieces = pieces.add(e.getAsJsonObject().get("qty").getAsBigDecimal());
                 }
                 o.addProperty("NOTICE_NUM", pieces);
                 list.add(o);
