@@ -84,7 +84,7 @@ final class PosReceipts {
         return new ErpServer.Message("提交成功");
     }
 
-    /** posPhyInNoticeMerge: the lines of the chosen open orders, one per SKU with the quantities summed. */
+    /** posPhyInNoticeMerge: the lines of the chosen open orders, one per SKU or box with the quantities summed. */
     Object merge(JsonObject p) throws ErpError {
         List<JsonObject> orders = new ArrayList<>();
         for (JsonElement billNo : array(p, "billNoList")) {
@@ -98,12 +98,12 @@ final class PosReceipts {
         synchronized (store) {
             for (JsonObject order : orders) {
                 for (JsonObject line : lines(order)) {
-                    JsonObject merged = bySku.get(str(line, "PS_C_SKU_ECODE"));
+                    JsonObject merged = bySku.get(key(line));
                     if (merged == null) {
                         merged = line(line);
-                        merged.addProperty("IS_TEUS", 0);
+                        merged.addProperty("IS_TEUS", line.has("PS_C_TEUS_ID") ? 1 : 0);
                         merged.add("SOURCE_BILL_ITEM_ID", line.get("ID"));
-                        bySku.put(str(line, "PS_C_SKU_ECODE"), merged);
+                        bySku.put(key(line), merged);
                     } else {
                         merged.addProperty("QTY", merged.get("QTY").getAsInt() + line.get("QTY").getAsInt());
                         merged.addProperty("QTY_SCAN", merged.get("QTY_SCAN").getAsInt() + line.get("QTY_SCAN").getAsInt());
@@ -114,7 +114,7 @@ final class PosReceipts {
         return new ArrayList<>(bySku.values());
     }
 
-    /** posPhyInNoticesMergeSubmit: each SKU's count spread over the orders' lines in turn, each up to its QTY. */
+    /** posPhyInNoticesMergeSubmit: each SKU's or box's (isTeus "1") count spread over the orders' lines in turn, each up to its QTY. */
     Object mergeSubmit(JsonObject p) throws ErpError {
         List<JsonObject> orders = new ArrayList<>();
         for (String id : str(p, "phyInNoticesId").split(",")) {
@@ -124,9 +124,10 @@ final class PosReceipts {
             for (JsonElement e : array(p, "phyInNoticesItem")) {
                 JsonObject sent = e.getAsJsonObject();
                 int left = sent.get("qty").getAsInt();
+                String key = "1".equals(str(sent, "isTeus")) ? "箱" + str(sent, "teusId") : str(sent, "skuEcode");
                 for (JsonObject order : orders) {
                     for (JsonObject line : lines(order)) {
-                        if (str(line, "PS_C_SKU_ECODE").equals(str(sent, "skuEcode"))) {
+                        if (key(line).equals(key)) {
                             int qty = Math.min(left, line.get("QTY").getAsInt());
                             line.addProperty("QTY_SCAN", qty);
                             left -= qty;
@@ -151,6 +152,11 @@ final class PosReceipts {
             throw new ErpError(1, "单据不存在:" + id);
         }
         return order;
+    }
+
+    /** A line's merge key: its box for a box line, else its SKU. */
+    private static String key(JsonObject line) {
+        return line.has("PS_C_TEUS_ID") ? "箱" + str(line, "PS_C_TEUS_ID") : str(line, "PS_C_SKU_ECODE");
     }
 
     /** An order that may still take counts: refused once audited. */

@@ -200,6 +200,7 @@ public class PurchaseTest {
         assertEquals(Arrays.asList(submitted.get("billNo").getAsString()), column(list, R.id.recyclerView, R.id.tv_docno));
 
         pickType(list, list.getSupportFragmentManager().getFragments().get(0), 4, 0);
+        until(() -> count(list, R.id.recyclerView) == 20);
         enter(list.findViewById(R.id.et_search), older.get("billNo").getAsString());
         until(() -> toasted("未搜索到数据"));
         assertEquals(0, count(list, R.id.recyclerView));

@@ -358,6 +358,8 @@ public class WarehouseReceiptTest {
         tap(row(merged, 2));
         WarehousingMergeDetailItemEditActivity box = follow(merged, WarehousingMergeDetailItemEditActivity.class);
         assertEquals(Arrays.asList("箱号", "XH240001"), Arrays.asList(text(box, R.id.tv_sku_str), text(box, R.id.tv_sku)));
+        tap(box.findViewById(R.id.iv_back));
+        assertTrue(box.isFinishing());
         submit(merged, false);
         until(() -> "8".equals(text(merged, R.id.tv_already_allnum)));
         scan("XH240001");
