@@ -10,20 +10,25 @@ import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.pelmemex.commonbase.manager.DbManager;
+import com.quamevan.pelmemex.todo.allocation.selectStore.SelectStoreActivity;
 import com.quamevan.pelmemex.todo.login.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -76,6 +81,24 @@ public final class Screens {
         return ActivatedDevice.start();
     }
 
+    /** An activated device that has synced its products, so the home menu starts no sync. */
+    public static ErpServer syncedDevice() throws Exception {
+        ErpServer server = activatedDevice();
+        SPUtils.getInstance("ISFIRST").put("ISFIRST", true);
+        SPUtils.getInstance("DOWNLOADSKU").put("DOWNLOADSKU", "上次同步时间:2099-01-01 08:00:00");
+        return server;
+    }
+
+    /** The fail tones played from now on, one entry a play. */
+    public static List<String> recordTones() {
+        List<String> tones = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            tones.add("played");
+            return new ShadowMediaPlayer.MediaInfo(300, 0);
+        });
+        return tones;
+    }
+
     /** Opens the launcher screen and logs in there as the given seeded user. */
     public static LoginActivity logIn(String account, String password) {
         Context context = RuntimeEnvironment.getApplication();
@@ -109,6 +132,54 @@ public final class Screens {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The rows a list shows now. */
+    public static List<View> rows(Activity screen, int list) {
+        RecyclerView recycler = screen.findViewById(list);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < recycler.getChildCount(); i++) {
+            rows.add(recycler.getChildAt(i));
+        }
+        return rows;
+    }
+
+    /** The texts of one view in each row a list shows now. */
+    public static List<String> column(Activity screen, int list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (View row : rows(screen, list)) {
+            texts.add(text(row, id));
+        }
+        return texts;
+    }
+
+    /** All of a list's rows, shown or not. */
+    public static int count(Activity screen, int list) {
+        return ((RecyclerView) screen.findViewById(list)).getAdapter().getItemCount();
+    }
+
+    /** Picks the store named in the picker the screen opened (after a search) and hands the choice back. */
+    public static void pickStore(Activity from, String search, int rows, String name) {
+        Intent request = started(from);
+        SelectStoreActivity picker = open(SelectStoreActivity.class, request);
+        until(() -> count(picker, R.id.rcy_store) == rows);
+        EditText field = picker.findViewById(R.id.et_search);
+        field.setText(search);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        until(() -> count(picker, R.id.rcy_store) == 1);
+        RecyclerView stores = picker.findViewById(R.id.rcy_store);
+        assertEquals(name, ((TextView) stores.getChildAt(0).findViewById(R.id.tv_storename)).getText().toString());
+        tap(stores.getChildAt(0));
+        shadowOf(from).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Taps once the screen has settled (click handlers may be attached through the main looper). */

@@ -5,12 +5,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.pelmemex.commonbase.bean.SkuBean;
 import com.pelmemex.commonbase.bean.TypeBean;
@@ -24,7 +22,6 @@ import com.quamevan.pelmemex.todo.allocation.add.AddAllocationFormActivity;
 import com.quamevan.pelmemex.todo.allocation.detail.AllocationDetailActivity;
 import com.quamevan.pelmemex.todo.allocation.detail.AllocationInfoActivity;
 import com.quamevan.pelmemex.todo.allocation.detail.EditeAllocationDetailActivity;
-import com.quamevan.pelmemex.todo.allocation.selectStore.SelectStoreActivity;
 import com.quamevan.pelmemex.todo.main.MainActivity;
 import com.quamevan.pelmemex.todo.scanning.SelectPreScanActivity;
 import com.quamevan.pelmemex.ui.TitleTopView;
@@ -37,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -49,18 +45,23 @@ import java.util.Locale;
 
 import erpstub.ErpServer;
 
-import static com.quamevan.pelmemex.Screens.activatedDevice;
+import static com.quamevan.pelmemex.Screens.column;
+import static com.quamevan.pelmemex.Screens.count;
 import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
+import static com.quamevan.pelmemex.Screens.pickStore;
 import static com.quamevan.pelmemex.Screens.pickType;
 import static com.quamevan.pelmemex.Screens.pull;
+import static com.quamevan.pelmemex.Screens.recordTones;
 import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.started;
+import static com.quamevan.pelmemex.Screens.syncedDevice;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
+import static com.quamevan.pelmemex.Screens.text;
 import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static com.quamevan.pelmemex.Screens.waitOut;
@@ -76,9 +77,7 @@ public class AllocationTest {
 
     @Before
     public void setUp() throws Exception {
-        server = activatedDevice();
-        SPUtils.getInstance("ISFIRST").put("ISFIRST", true);
-        SPUtils.getInstance("DOWNLOADSKU").put("DOWNLOADSKU", "上次同步时间:2099-01-01 08:00:00");
+        server = syncedDevice();
     }
 
     @After
@@ -111,19 +110,6 @@ public class AllocationTest {
         MainActivity home = follow(logIn("zhangsan", "123456"), MainActivity.class);
         tapTile(home, "调拨单");
         return follow(home, AllocationformActivity.class);
-    }
-
-    private static List<String> column(android.app.Activity screen, int list, int id) {
-        RecyclerView recycler = screen.findViewById(list);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            texts.add(((TextView) recycler.getChildAt(i).findViewById(id)).getText().toString());
-        }
-        return texts;
-    }
-
-    private static int count(android.app.Activity screen, int list) {
-        return ((RecyclerView) screen.findViewById(list)).getAdapter().getItemCount();
     }
 
     @Test
@@ -161,28 +147,6 @@ public class AllocationTest {
         pull(list);
         until(() -> count(list, R.id.recyclerView) == 2);
         assertEquals(Arrays.asList("DB20240024", "DB20240022"), column(list, R.id.recyclerView, R.id.tv_docno));
-    }
-
-    private static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    /** Picks a store in the picker the screen opened (after a search, if given) and hands the choice back. */
-    private static void pickStore(android.app.Activity from, String search, int rows, String name) {
-        Intent request = started(from);
-        SelectStoreActivity picker = open(SelectStoreActivity.class, request);
-        until(() -> count(picker, R.id.rcy_store) == rows);
-        if (search != null) {
-            EditText field = picker.findViewById(R.id.et_search);
-            field.setText(search);
-            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-            until(() -> count(picker, R.id.rcy_store) == 1);
-        }
-        RecyclerView stores = picker.findViewById(R.id.rcy_store);
-        assertEquals(name, ((TextView) stores.getChildAt(0).findViewById(R.id.tv_storename)).getText().toString());
-        tap(stores.getChildAt(0));
-        shadowOf(from).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -278,11 +242,7 @@ public class AllocationTest {
     @Test
     @Config(qualifiers = "h1000dp")
     public void scannedTypedEditedAndImportedCountsAreSavedAsTotalsAndTheCommittedBillIsReadOnly() {
-        List<String> tones = new ArrayList<>();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            tones.add("played");
-            return new ShadowMediaPlayer.MediaInfo(300, 0);
-        });
+        List<String> tones = recordTones();
         DaoService.insertOrReplaceDaoBean(new SkuBean(2L, "TX2401-BK-L", "TX2401", "T恤", 3L, "L", 2L, "黑色", "99", "6901234560022"));
         PreScanneBean prescan = new PreScanneBean(1000L, "1", "门店调拨预扫", 1000L, "2024-01-01", "SR000000000001");
         CommonDaoUtils.insertPreScanneBean(prescan);

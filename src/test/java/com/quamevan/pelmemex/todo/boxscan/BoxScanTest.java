@@ -7,7 +7,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.pelmemex.commonbase.bean.SkuBean;
 import com.pelmemex.commonbase.service.DaoService;
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -35,17 +33,19 @@ import java.util.List;
 
 import erpstub.ErpServer;
 
-import static com.quamevan.pelmemex.Screens.activatedDevice;
 import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
 import static com.quamevan.pelmemex.Screens.pickType;
+import static com.quamevan.pelmemex.Screens.recordTones;
 import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.started;
+import static com.quamevan.pelmemex.Screens.syncedDevice;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
+import static com.quamevan.pelmemex.Screens.text;
 import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
@@ -58,17 +58,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class BoxScanTest {
 
     private ErpServer server;
-    private final List<String> tones = new ArrayList<>();
+    private List<String> tones;
 
     @Before
     public void setUp() throws Exception {
-        server = activatedDevice();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            tones.add("played");
-            return new ShadowMediaPlayer.MediaInfo(300, 0);
-        });
-        SPUtils.getInstance("ISFIRST").put("ISFIRST", true);
-        SPUtils.getInstance("DOWNLOADSKU").put("DOWNLOADSKU", "上次同步时间:2099-01-01 08:00:00");
+        server = syncedDevice();
+        tones = recordTones();
         DaoService.insertOrReplaceDaoBean(new SkuBean(1L, "TX2401-BK-M", "TX2401", "纯棉圆领T恤", 201L, "M", 101L, "黑色", "99.00", "6901234560015"));
         DaoService.insertOrReplaceDaoBean(new SkuBean(2L, "TX2401-BK-L", "TX2401", "纯棉圆领T恤", 202L, "L", 101L, "黑色", "99.00", "6901234560022"));
         DaoService.insertOrReplaceDaoBean(new SkuBean(3L, "TX2401-WH-M", "TX2401", "纯棉圆领T恤", 201L, "M", 102L, "白色", "99.00", "6901234560039"));
@@ -105,10 +100,6 @@ public class BoxScanTest {
 
     private static <T extends View> T row(Activity screen, int row, int id) {
         return ((RecyclerView) screen.findViewById(R.id.recyclerView)).getChildAt(row).findViewById(id);
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static BaseCommonFragment list(BoxScanActivity screen) {

@@ -9,7 +9,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.pelmemex.commonbase.bean.TypeBean;
 import com.pelmemex.commonbase.utils.SharedPreferencesUtil;
@@ -29,10 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -40,18 +37,22 @@ import java.util.Locale;
 
 import erpstub.ErpServer;
 
-import static com.quamevan.pelmemex.Screens.activatedDevice;
+import static com.quamevan.pelmemex.Screens.column;
+import static com.quamevan.pelmemex.Screens.count;
 import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
 import static com.quamevan.pelmemex.Screens.pickType;
 import static com.quamevan.pelmemex.Screens.pull;
+import static com.quamevan.pelmemex.Screens.recordTones;
 import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.started;
+import static com.quamevan.pelmemex.Screens.syncedDevice;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
+import static com.quamevan.pelmemex.Screens.text;
 import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
@@ -65,17 +66,12 @@ public class DirectDeliveryTest {
     private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
 
     private ErpServer server;
-    private final List<String> tones = new ArrayList<>();
+    private List<String> tones;
 
     @Before
     public void setUp() throws Exception {
-        server = activatedDevice();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            tones.add("played");
-            return new ShadowMediaPlayer.MediaInfo(300, 0);
-        });
-        SPUtils.getInstance("ISFIRST").put("ISFIRST", true);
-        SPUtils.getInstance("DOWNLOADSKU").put("DOWNLOADSKU", "上次同步时间:2099-01-01 08:00:00");
+        server = syncedDevice();
+        tones = recordTones();
         // zhangsan (supplier 杭州织造有限公司 from the login) gets the direct-delivery tile; the seeded notice is made today's.
         server.store().find("users", "userEname", "zhangsan").getAsJsonArray("authorityTables").add("OC_B_SUPPLIER_SEND_NOTICES");
         server.store().find("supplierSendNotices", "ID", "1").addProperty("CREATIONDATE", System.currentTimeMillis());
@@ -90,23 +86,6 @@ public class DirectDeliveryTest {
         MainActivity home = follow(logIn("zhangsan", "123456"), MainActivity.class);
         tapTile(home, "供应商直发");
         return follow(home, DirectDeliveryOrderActivity.class);
-    }
-
-    private static List<String> column(Activity screen, int list, int id) {
-        RecyclerView recycler = screen.findViewById(list);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            texts.add(((TextView) recycler.getChildAt(i).findViewById(id)).getText().toString());
-        }
-        return texts;
-    }
-
-    private static int shown(Activity screen, int list) {
-        return ((RecyclerView) screen.findViewById(list)).getAdapter().getItemCount();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static void scrollToEnd(Activity screen, int list) {
@@ -146,37 +125,37 @@ public class DirectDeliveryTest {
         notice("ZF202612100021", 2, now - 30 * 60000L);
         notice("ZF202612040022", 1, now - 10 * 24 * 3600000L);
         DirectDeliveryOrderActivity list = listFromHome();
-        until(() -> shown(list, R.id.recyclerView) == 20);
+        until(() -> count(list, R.id.recyclerView) == 20);
         assertEquals("ZF202612010001", column(list, R.id.recyclerView, R.id.tv_docno).get(0));
         assertEquals("杭州织造有限公司", column(list, R.id.recyclerView, R.id.tv_supplier).get(0));
         assertEquals("直营门店", column(list, R.id.recyclerView, R.id.tv_store_type).get(0));
         until(() -> SharedPreferencesUtil.getListData("SUPPLIER_SALE", TypeBean.class).size() == 4);
 
         scrollToEnd(list, R.id.recyclerView);
-        until(() -> shown(list, R.id.recyclerView) == 21);
+        until(() -> count(list, R.id.recyclerView) == 21);
         assertEquals("未提交", column(list, R.id.recyclerView, R.id.tv_bill_type).get(0));
 
         BaseCommonFragment<?> fragment = list.directDeliveryOrderfragment;
         tap(list.findViewById(R.id.ll_time));
         tap(fragment.tvOneMonth);
-        until(() -> shown(list, R.id.recyclerView) == 20);
+        until(() -> count(list, R.id.recyclerView) == 20);
         scrollToEnd(list, R.id.recyclerView);
-        until(() -> shown(list, R.id.recyclerView) == 22);
+        until(() -> count(list, R.id.recyclerView) == 22);
 
         pickType(list, fragment, 4, 0);
-        until(() -> shown(list, R.id.recyclerView) == 20);
+        until(() -> count(list, R.id.recyclerView) == 20);
         scrollToEnd(list, R.id.recyclerView);
-        until(() -> shown(list, R.id.recyclerView) == 23);
+        until(() -> count(list, R.id.recyclerView) == 23);
 
         enter(list.findViewById(R.id.et_search), "ZF202612100021");
-        until(() -> shown(list, R.id.recyclerView) == 1);
+        until(() -> count(list, R.id.recyclerView) == 1);
         assertEquals("已提交", column(list, R.id.recyclerView, R.id.tv_bill_type).get(0));
         pull(list);
         assertEquals(Arrays.asList("ZF202612100021"), column(list, R.id.recyclerView, R.id.tv_docno));
 
         enter(list.findViewById(R.id.et_search), "");
         pull(list);
-        until(() -> shown(list, R.id.recyclerView) == 20);
+        until(() -> count(list, R.id.recyclerView) == 20);
     }
 
     @Test
@@ -189,11 +168,11 @@ public class DirectDeliveryTest {
 
         tap(add.findViewById(R.id.rlout_ssupplier));
         SelectSupplierActivity suppliers = follow(add, SelectSupplierActivity.class);
-        until(() -> shown(suppliers, R.id.rcy_supplier) == 3);
+        until(() -> count(suppliers, R.id.rcy_supplier) == 3);
         EditText search = suppliers.findViewById(R.id.et_search);
         search.setText("牛仔");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        until(() -> shown(suppliers, R.id.rcy_supplier) == 1);
+        until(() -> count(suppliers, R.id.rcy_supplier) == 1);
         assertEquals(Arrays.asList("广州牛仔制衣厂"), column(suppliers, R.id.rcy_supplier, R.id.tv_storename));
         tap(suppliers.findViewById(R.id.iv_back));
         assertTrue(suppliers.isFinishing());
@@ -229,10 +208,10 @@ public class DirectDeliveryTest {
     @Test
     public void boxesScannedToStoresAreCommittedAndASavedOneRemoved() {
         DirectDeliveryOrderActivity list = listFromHome();
-        until(() -> shown(list, R.id.recyclerView) == 1);
+        until(() -> count(list, R.id.recyclerView) == 1);
         tap(((RecyclerView) list.findViewById(R.id.recyclerView)).getChildAt(0));
         SupplierDetailActivity detail = follow(list, SupplierDetailActivity.class);
-        until(() -> shown(detail, R.id.recyclerView) == 1);
+        until(() -> count(detail, R.id.recyclerView) == 1);
         assertEquals(Arrays.asList("[箱]XH240002"), column(detail, R.id.recyclerView, R.id.tv_sku));
         assertEquals(Arrays.asList("杭州总店"), column(detail, R.id.recyclerView, R.id.tv_store_name));
 
@@ -245,7 +224,7 @@ public class DirectDeliveryTest {
         pick(detail, SelectStoreActivity.class, R.id.rcy_store, 1);
         assertEquals("上海南京路店", text(detail, R.id.tv_purchse_order));
         scan("XH240001");
-        until(() -> shown(detail, R.id.recyclerView) == 2);
+        until(() -> count(detail, R.id.recyclerView) == 2);
         assertEquals(Arrays.asList("[箱]XH240001", "[箱]XH240002"), column(detail, R.id.recyclerView, R.id.tv_sku));
         assertEquals(Arrays.asList("上海南京路店", "杭州总店"), column(detail, R.id.recyclerView, R.id.tv_store_name));
         scan("XH240002");
@@ -272,7 +251,7 @@ public class DirectDeliveryTest {
 
         ((RecyclerView) detail.findViewById(R.id.recyclerView)).getChildAt(1).performLongClick();
         tapInDialog(R.id.tv_confirm);
-        until(() -> server.store().rows("supplierSendNoticeItems").isEmpty() && shown(detail, R.id.recyclerView) == 1);
+        until(() -> server.store().rows("supplierSendNoticeItems").isEmpty() && count(detail, R.id.recyclerView) == 1);
         assertTrue(toasted("删除成功"));
 
         tap(detail.findViewById(R.id.tv_save));
@@ -292,13 +271,13 @@ public class DirectDeliveryTest {
     public void boxInAFranchiseNoticeGoesToItsOwnStore() {
         server.store().find("supplierSendNotices", "ID", "1").addProperty("CP_C_PHY_WAREHOUSE_TYPE", "02");
         DirectDeliveryOrderActivity list = listFromHome();
-        until(() -> shown(list, R.id.recyclerView) == 1);
+        until(() -> count(list, R.id.recyclerView) == 1);
         tap(((RecyclerView) list.findViewById(R.id.recyclerView)).getChildAt(0));
         SupplierDetailActivity detail = follow(list, SupplierDetailActivity.class);
-        until(() -> shown(detail, R.id.recyclerView) == 1);
+        until(() -> count(detail, R.id.recyclerView) == 1);
 
         scan("XH240001");
-        until(() -> shown(detail, R.id.recyclerView) == 2);
+        until(() -> count(detail, R.id.recyclerView) == 2);
         assertEquals("南京新街口店", column(detail, R.id.recyclerView, R.id.tv_store_name).get(0));
         tap(detail.findViewById(R.id.tv_save));
         tapInDialog(R.id.tv_confirm);
@@ -309,10 +288,10 @@ public class DirectDeliveryTest {
     @Test
     public void noticeHeaderShowsFromTheDetailMenu() {
         DirectDeliveryOrderActivity list = listFromHome();
-        until(() -> shown(list, R.id.recyclerView) == 1);
+        until(() -> count(list, R.id.recyclerView) == 1);
         tap(((RecyclerView) list.findViewById(R.id.recyclerView)).getChildAt(0));
         SupplierDetailActivity detail = follow(list, SupplierDetailActivity.class);
-        until(() -> shown(detail, R.id.recyclerView) == 1);
+        until(() -> count(detail, R.id.recyclerView) == 1);
 
         tap(detail.findViewById(R.id.iv_add));
         tap(((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rcy_bottom)).getChildAt(0));

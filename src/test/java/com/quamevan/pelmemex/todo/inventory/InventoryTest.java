@@ -25,15 +25,16 @@ import java.util.List;
 
 import erpstub.ErpServer;
 
-import static com.quamevan.pelmemex.Screens.activatedDevice;
 import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
 import static com.quamevan.pelmemex.Screens.started;
+import static com.quamevan.pelmemex.Screens.syncedDevice;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
+import static com.quamevan.pelmemex.Screens.text;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,9 +47,7 @@ public class InventoryTest {
 
     @Before
     public void setUp() throws Exception {
-        server = activatedDevice();
-        SPUtils.getInstance("ISFIRST").put("ISFIRST", true);
-        SPUtils.getInstance("DOWNLOADSKU").put("DOWNLOADSKU", "上次同步时间:2099-01-01 08:00:00");
+        server = syncedDevice();
     }
 
     @After
@@ -59,10 +58,6 @@ public class InventoryTest {
     private static InventoryQueryActivity stockQueryFromHome(MainActivity home) {
         tapTile(home, "库存查询");
         return follow(home, InventoryQueryActivity.class);
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static List<String> tags(Activity screen) {

@@ -21,10 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import erpstub.ErpServer;
 
-import static com.quamevan.pelmemex.Screens.activatedDevice;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.started;
+import static com.quamevan.pelmemex.Screens.syncedDevice;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.toasted;
@@ -42,9 +42,7 @@ public class MineTest {
 
     @Before
     public void setUp() throws Exception {
-        server = activatedDevice();
-        SPUtils.getInstance("ISFIRST").put("ISFIRST", true);
-        SPUtils.getInstance("DOWNLOADSKU").put("DOWNLOADSKU", "上次同步时间:2099-01-01 08:00:00");
+        server = syncedDevice();
         SPUtils.getInstance("DOWNLOADSKU").put("DOWNLOADSKUTIME", 7);
     }
 

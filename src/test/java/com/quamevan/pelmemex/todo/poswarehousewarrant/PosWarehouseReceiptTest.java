@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -45,16 +44,19 @@ import java.util.Locale;
 
 import erpstub.ErpServer;
 
-import static com.quamevan.pelmemex.Screens.activatedDevice;
 import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.pickType;
 import static com.quamevan.pelmemex.Screens.pull;
+import static com.quamevan.pelmemex.Screens.recordTones;
+import static com.quamevan.pelmemex.Screens.rows;
 import static com.quamevan.pelmemex.Screens.scan;
+import static com.quamevan.pelmemex.Screens.syncedDevice;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
+import static com.quamevan.pelmemex.Screens.text;
 import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static com.quamevan.pelmemex.Screens.waitOut;
@@ -69,17 +71,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class PosWarehouseReceiptTest {
 
     private ErpServer server;
-    private final List<String> tones = new ArrayList<>();
+    private List<String> tones;
 
     @Before
     public void setUp() throws Exception {
-        server = activatedDevice();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            tones.add("played");
-            return new ShadowMediaPlayer.MediaInfo(300, 0);
-        });
-        SPUtils.getInstance("ISFIRST").put("ISFIRST", true);
-        SPUtils.getInstance("DOWNLOADSKU").put("DOWNLOADSKU", "上次同步时间:2099-01-01 08:00:00");
+        server = syncedDevice();
+        tones = recordTones();
         DaoService.insertOrReplaceDaoBean(new SkuBean(1L, "TX2401-BK-M", "TX2401", "T恤", 1L, "M", 2L, "黑色", "99", "6901234560015"));
         DaoService.insertOrReplaceDaoBean(new SkuBean(2L, "TX2401-BK-L", "TX2401", "T恤", 3L, "L", 2L, "黑色", "99", "6901234560022"));
     }
@@ -98,25 +95,12 @@ public class PosWarehouseReceiptTest {
         return list;
     }
 
-    private static List<View> rows(Activity screen, int list) {
-        RecyclerView recycler = screen.findViewById(list);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            rows.add(recycler.getChildAt(i));
-        }
-        return rows;
-    }
-
     private static List<String> column(Activity screen, int id) {
         List<String> texts = new ArrayList<>();
         for (View row : rows(screen, R.id.recyclerView)) {
             texts.add(text(row, id));
         }
         return texts;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** Waits until the list shows the given bill numbers, top to bottom. */

@@ -5,9 +5,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.pelmemex.commonbase.bean.SkuBean;
 import com.pelmemex.commonbase.service.DaoService;
@@ -28,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -39,18 +36,23 @@ import java.util.Locale;
 
 import erpstub.ErpServer;
 
-import static com.quamevan.pelmemex.Screens.activatedDevice;
+import static com.quamevan.pelmemex.Screens.column;
+import static com.quamevan.pelmemex.Screens.count;
 import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
 import static com.quamevan.pelmemex.Screens.pickType;
 import static com.quamevan.pelmemex.Screens.pull;
+import static com.quamevan.pelmemex.Screens.recordTones;
+import static com.quamevan.pelmemex.Screens.rows;
 import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.started;
+import static com.quamevan.pelmemex.Screens.syncedDevice;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
+import static com.quamevan.pelmemex.Screens.text;
 import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
@@ -65,17 +67,12 @@ public class PurchaseTest {
     private static final long DAY = 24L * 3600 * 1000;
 
     private ErpServer server;
-    private final List<String> tones = new ArrayList<>();
+    private List<String> tones;
 
     @Before
     public void setUp() throws Exception {
-        server = activatedDevice();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            tones.add("played");
-            return new ShadowMediaPlayer.MediaInfo(300, 0);
-        });
-        SPUtils.getInstance("ISFIRST").put("ISFIRST", true);
-        SPUtils.getInstance("DOWNLOADSKU").put("DOWNLOADSKU", "上次同步时间:2099-01-01 08:00:00");
+        server = syncedDevice();
+        tones = recordTones();
         DaoService.insertOrReplaceDaoBean(new SkuBean(1L, "TX2401-BK-M", "TX2401", "纯棉圆领T恤", 201L, "M", 101L, "黑色", "99.00", "6901234560015"));
     }
 
@@ -113,35 +110,6 @@ public class PurchaseTest {
         line.addProperty("ocBPurchaseOrderId", "5001");
         line.addProperty("ocBPurchaseOrderBillNo", "CG20261201001");
         server.store().add("tempPurchaseItems", line);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static List<View> rows(Activity screen, int list) {
-        RecyclerView recycler = screen.findViewById(list);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            rows.add(recycler.getChildAt(i));
-        }
-        return rows;
-    }
-
-    private static List<String> column(Activity screen, int list, int id) {
-        List<String> texts = new ArrayList<>();
-        for (View row : rows(screen, list)) {
-            texts.add(text(row, id));
-        }
-        return texts;
-    }
-
-    private static int count(Activity screen, int list) {
-        return ((RecyclerView) screen.findViewById(list)).getAdapter().getItemCount();
     }
 
     /** Opens the screen the caller started for a result and hands its result back once it has finished. */

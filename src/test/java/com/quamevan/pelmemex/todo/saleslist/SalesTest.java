@@ -6,11 +6,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.pelmemex.commonbase.bean.SkuBean;
 import com.pelmemex.commonbase.bean.TypeBean;
@@ -20,7 +18,6 @@ import com.pelmemex.commonbase.service.DaoService;
 import com.pelmemex.commonbase.utils.SharedPreferencesUtil;
 import com.quamevan.pelmemex.R;
 import com.quamevan.pelmemex.base.BaseCommonFragment;
-import com.quamevan.pelmemex.todo.allocation.selectStore.SelectStoreActivity;
 import com.quamevan.pelmemex.todo.main.MainActivity;
 import com.quamevan.pelmemex.todo.saleslist.add.AddSalesListActivity;
 import com.quamevan.pelmemex.todo.saleslist.detail.EditeSaleBillItemDetailActivity;
@@ -48,18 +45,22 @@ import java.util.Locale;
 
 import erpstub.ErpServer;
 
-import static com.quamevan.pelmemex.Screens.activatedDevice;
+import static com.quamevan.pelmemex.Screens.column;
+import static com.quamevan.pelmemex.Screens.count;
 import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
+import static com.quamevan.pelmemex.Screens.pickStore;
 import static com.quamevan.pelmemex.Screens.pickType;
 import static com.quamevan.pelmemex.Screens.pull;
 import static com.quamevan.pelmemex.Screens.scan;
 import static com.quamevan.pelmemex.Screens.started;
+import static com.quamevan.pelmemex.Screens.syncedDevice;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
+import static com.quamevan.pelmemex.Screens.text;
 import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
@@ -74,9 +75,7 @@ public class SalesTest {
 
     @Before
     public void setUp() throws Exception {
-        server = activatedDevice();
-        SPUtils.getInstance("ISFIRST").put("ISFIRST", true);
-        SPUtils.getInstance("DOWNLOADSKU").put("DOWNLOADSKU", "上次同步时间:2099-01-01 08:00:00");
+        server = syncedDevice();
     }
 
     @After
@@ -127,23 +126,6 @@ public class SalesTest {
         return follow(list, SalesListDetailActivity.class);
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static List<String> column(Activity screen, int list, int id) {
-        RecyclerView recycler = screen.findViewById(list);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            texts.add(((TextView) recycler.getChildAt(i).findViewById(id)).getText().toString());
-        }
-        return texts;
-    }
-
-    private static int count(Activity screen, int list) {
-        return ((RecyclerView) screen.findViewById(list)).getAdapter().getItemCount();
-    }
-
     private static List<String> lines(Activity detail) {
         List<String> lines = new ArrayList<>();
         List<String> skus = column(detail, R.id.recyclerView, R.id.tv_sku);
@@ -153,22 +135,6 @@ public class SalesTest {
             lines.add(skus.get(i) + " " + uploaded.get(i) + "/" + scanned.get(i));
         }
         return lines;
-    }
-
-    /** Picks the store named in the picker the screen opened (after a search) and hands the choice back. */
-    private static void pickStore(Activity from, String search, int rows, String name) {
-        Intent request = started(from);
-        SelectStoreActivity picker = open(SelectStoreActivity.class, request);
-        until(() -> count(picker, R.id.rcy_store) == rows);
-        EditText field = picker.findViewById(R.id.et_search);
-        field.setText(search);
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        until(() -> count(picker, R.id.rcy_store) == 1);
-        RecyclerView stores = picker.findViewById(R.id.rcy_store);
-        assertEquals(name, ((TextView) stores.getChildAt(0).findViewById(R.id.tv_storename)).getText().toString());
-        tap(stores.getChildAt(0));
-        shadowOf(from).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     @Test

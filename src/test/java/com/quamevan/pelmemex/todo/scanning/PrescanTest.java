@@ -3,11 +3,9 @@ package com.quamevan.pelmemex.todo.scanning;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.pelmemex.commonbase.bean.SkuBean;
 import com.pelmemex.commonbase.bean.db.PreScanneBean;
 import com.pelmemex.commonbase.bean.db.PreScanneItem;
@@ -23,10 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -34,16 +30,20 @@ import java.util.Locale;
 
 import erpstub.ErpServer;
 
-import static com.quamevan.pelmemex.Screens.activatedDevice;
+import static com.quamevan.pelmemex.Screens.column;
 import static com.quamevan.pelmemex.Screens.enter;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.open;
 import static com.quamevan.pelmemex.Screens.pickType;
+import static com.quamevan.pelmemex.Screens.recordTones;
+import static com.quamevan.pelmemex.Screens.rows;
 import static com.quamevan.pelmemex.Screens.scan;
+import static com.quamevan.pelmemex.Screens.syncedDevice;
 import static com.quamevan.pelmemex.Screens.tap;
 import static com.quamevan.pelmemex.Screens.tapInDialog;
 import static com.quamevan.pelmemex.Screens.tapTile;
+import static com.quamevan.pelmemex.Screens.text;
 import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
@@ -57,17 +57,12 @@ public class PrescanTest {
     private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
 
     private ErpServer server;
-    private final List<String> tones = new ArrayList<>();
+    private List<String> tones;
 
     @Before
     public void setUp() throws Exception {
-        server = activatedDevice();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            tones.add("played");
-            return new ShadowMediaPlayer.MediaInfo(300, 0);
-        });
-        SPUtils.getInstance("ISFIRST").put("ISFIRST", true);
-        SPUtils.getInstance("DOWNLOADSKU").put("DOWNLOADSKU", "上次同步时间:2099-01-01 08:00:00");
+        server = syncedDevice();
+        tones = recordTones();
         DaoService.insertOrReplaceDaoBean(new SkuBean(1L, "TX2401-BK-M", "TX2401", "T恤", 1L, "M", 2L, "黑色", "99", "6901234560015"));
         DaoService.insertOrReplaceDaoBean(new SkuBean(2L, "TX2401-BK-L", "TX2401", "T恤", 3L, "L", 2L, "黑色", "99", "6901234560022"));
     }
@@ -82,27 +77,6 @@ public class PrescanTest {
         CommonDaoUtils.insertPreScanneBean(bean);
         CommonDaoUtils.insertPreScanneItems(Arrays.asList(items));
         return bean;
-    }
-
-    private static List<View> rows(Activity screen, int list) {
-        RecyclerView recycler = screen.findViewById(list);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            rows.add(recycler.getChildAt(i));
-        }
-        return rows;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static List<String> column(Activity screen, int list, int id) {
-        List<String> texts = new ArrayList<>();
-        for (View row : rows(screen, list)) {
-            texts.add(text(row, id));
-        }
-        return texts;
     }
 
     private static void tapDialogRow(int list, int row) {
