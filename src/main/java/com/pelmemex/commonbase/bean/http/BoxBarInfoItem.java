@@ -55,7 +55,7 @@ public class BoxBarInfoItem implements Comparable {
             if (!TextUtils.isEmpty(this.getPsCSkuEcode())) {
                 return this.getPsCSkuEcode().equals(((BoxBarInfoItem) obj).getPsCSkuEcode());
             }
-            return this.getPsCSkuEcode().equals(((BoxBarInfoItem) obj).getPsCSkuEcode());
+            return TextUtils.equals(this.getPsCSkuEcode(), ((BoxBarInfoItem) obj).getPsCSkuEcode());
         }
         return false;
     }
