@@ -134,9 +134,9 @@ public class  MergeOutOrIntoItem implements Cloneable, Parcelable {
                 // instead of throwing.
                 return getPS_C_SKU_ECODE().equals(((MergeOutOrIntoItem) obj).getPS_C_SKU_ECODE());
             }else{
-                // This branch calls equals on this object's TEUS code, so that code must be
-                // non-null whenever the SKU code is null or empty.
-                return getPS_C_TEUS_ECODE().equals(((MergeOutOrIntoItem) obj).getPS_C_TEUS_ECODE());
+                // This branch compares TEUS codes with TextUtils.equals, which accepts a null code
+                // on either side.
+                return TextUtils.equals(getPS_C_TEUS_ECODE(), ((MergeOutOrIntoItem) obj).getPS_C_TEUS_ECODE());
             }
         } else {
             return false;
