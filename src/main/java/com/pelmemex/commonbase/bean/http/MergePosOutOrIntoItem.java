@@ -147,10 +147,10 @@ public class MergePosOutOrIntoItem implements Cloneable,Parcelable {
                 // false rather than an exception.
                 return this.getPS_C_SKU_ECODE().equals(((MergePosOutOrIntoItem) obj).getPS_C_SKU_ECODE());
             }else{
-                // Throws NullPointerException when this item has neither a SKU code nor a TEUS
-                // code. hashCode is not overridden, so hash-based collections do not use this
+                // When this item has neither a SKU code nor a TEUS code, it matches only items
+                // whose TEUS code is also null. hashCode is not overridden, so hash-based collections do not use this
                 // rule; list lookups such as indexOf and contains do.
-                return this.getPS_C_TEUS_ECODE().equals(((MergePosOutOrIntoItem) obj).getPS_C_TEUS_ECODE());
+                return TextUtils.equals(this.getPS_C_TEUS_ECODE(), ((MergePosOutOrIntoItem) obj).getPS_C_TEUS_ECODE());
             }
 
         }else{
