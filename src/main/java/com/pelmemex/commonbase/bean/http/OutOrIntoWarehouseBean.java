@@ -185,13 +185,18 @@ public class OutOrIntoWarehouseBean implements Cloneable,Comparable,Parcelable {
     }
 
     /**
-     * Sorts newest first by modify date. If either date is null, unboxing for the > test throws
-     * NullPointerException. A non-matching argument compares as equal.
+     * Sorts newest first by modify date. A null date counts as oldest and sorts last. A
+     * non-matching argument compares as equal.
      */
     @Override
     public int compareTo(Object o) {
         // 根据时间从新到旧排序
         if(o instanceof OutOrIntoWarehouseBean){
+            Long mine = this.getModfiyDate();
+            Long other = ((OutOrIntoWarehouseBean) o).getModfiyDate();
+            if (mine == null || other == null) {
+                return mine == other ? 0 : (mine == null ? 1 : -1);
+            }
             // Example: this date 200 and the other 100 gives -1, so the later bill sorts ahead.
             if(this.getModfiyDate() > ((OutOrIntoWarehouseBean) o).getModfiyDate()){
                 return -1;
