@@ -686,9 +686,9 @@ public class SupplierInApplyListBean {
         // rely on this. Any object that is not this type compares unequal, and that includes null,
         // because instanceof is false for null.
         if(obj instanceof SupplierInApplyListBean){
-            // If this bean's BILL_NO is null, the call throws NullPointerException. A null BILL_NO
+            // If this bean's BILL_NO is null, it equals only itself. A null BILL_NO
             // on the other bean only yields false.
-            return BILL_NO.equals(((SupplierInApplyListBean) obj).getBILL_NO());
+            return obj == this || (BILL_NO != null && BILL_NO.equals(((SupplierInApplyListBean) obj).getBILL_NO()));
         }else{
             return false;
         }
