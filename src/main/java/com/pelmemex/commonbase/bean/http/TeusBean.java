@@ -582,9 +582,8 @@ public class TeusBean  {
 	@Override
 	public boolean equals(Object obj) {
 		if (obj instanceof TeusBean){
-			// Throws NullPointerException when this bean's ECODE is null. A null ECODE on the
-			// other bean just gives false.
-			return this.getECODE().equals(((TeusBean) obj).getECODE());
+			// Two null ECODE values count as equal. A null ECODE on only one bean gives false.
+			return TextUtils.equals(this.getECODE(), ((TeusBean) obj).getECODE());
 		}else{
 			return false;
 		}
