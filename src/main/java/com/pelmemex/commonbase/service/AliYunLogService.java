@@ -53,7 +53,7 @@ public class AliYunLogService {
     public void upLoadLog(AliYunLogBean aliYunLogBean) {
         ACompanyInfo acompanyInfo = LoginInfoUtils.getCompanyInfo();
         AUserInfo auserInfo = null;
-        if (acompanyInfo != null && auserInfo != null) {
+        if (acompanyInfo != null) {
             if (auserInfo == null) {
                 auserInfo = new AUserInfo();
             }
