@@ -117,11 +117,11 @@ public class DaMaiHttpService {
     }
 
     public String createParams(BaseRequestBean loginRequest) {
-        return new GsonBuilder().disableHtmlEscaping().create().toJson(loginRequest).replace("\\", "");
+        return new GsonBuilder().disableHtmlEscaping().create().toJson(loginRequest);
     }
 
     /**
-     * Builds a one-field JSON object such as {"objId":"123"}. Unlike createParams, backslashes are
+     * Builds a one-field JSON object such as {"objId":"123"}. As in createParams, backslashes are
      * kept here. String.valueOf turns a null value into the text "null", so a null argument is
      * sent as {"objId":"null"} rather than as a JSON null or an absent key. The key is written
      * exactly as given, so its casing reaches the server unchanged.
