@@ -127,7 +127,8 @@ public class HttpInterceptor implements Interceptor {
         }
         requestStr = requestStr + stringBuilder.toString();
         if (!TextUtils.isEmpty(bodyJson)) {
-            requestStr = requestStr + bodyJson;
+            // 不在日志中输出请求体内容，仅输出长度
+            requestStr = requestStr + "body: " + bodyJson.length() + " chars";
         }
 
         Log.i("HttpIntercepter", requestStr);
@@ -175,7 +176,8 @@ public class HttpInterceptor implements Interceptor {
         if (responseCharset != null && contentLength != 0) {
             try {
                 String responseBodyStr = responseBuffer.clone().readString(responseCharset);
-                responseSrt = responseSrt + responseBodyStr;
+                // 不在日志中输出响应体内容，仅输出长度
+                responseSrt = responseSrt + "body: " + responseBodyStr.length() + " chars";
                 Log.i("responseSrt", responseSrt);
             }catch (Exception e){
                 Log.i("HttpIntercepter", e.getMessage());
