@@ -36,7 +36,7 @@ import rx.functions.Action1;
 public class WindowDialog {
 
     /**
-     * Shared by every show method that builds a Dialog, and the click handlers read this field
+     * Shared by every show method that builds a Dialog, and most click handlers read this field
      * when clicked rather than when the dialog was built. So a later show call on the same
      * instance changes which dialog those handlers dismiss.
      */
@@ -93,11 +93,12 @@ public class WindowDialog {
             titTextView_sure.setText(sure);
         }
 
+        final Dialog currentDialog = new Dialog(activity, R.style.AlertDialogStyle);
         // Cancel only dismisses; the listener is never told about it.
         titTextView_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog.dismiss();
+                currentDialog.dismiss();
             }
         });
 
@@ -112,16 +113,16 @@ public class WindowDialog {
                     public void call(Void aVoid) {
                         // Dismiss happens before the callback, so a callback that opens another
                         // dialog from this instance is not dismissed by this handler.
-                        dialog.dismiss();
+                        currentDialog.dismiss();
                         if (listenter != null) {
                             listenter.onSure();
                         }
                     }
                 });
 
-        // The dialog is created after the click handlers are wired. This works only because the
-        // handlers read the dialog field at click time.
-        dialog = new Dialog(activity, R.style.AlertDialogStyle);
+        // The dialog is stored in the field after the click handlers are wired. The handlers
+        // dismiss the dialog built in this call.
+        dialog = currentDialog;
         dialog.setContentView(view);
         // The width is applied after setContentView, so it overrides the container's own layout
         // width. The height stays wrap_content.
@@ -378,6 +379,7 @@ public class WindowDialog {
         tvSkip.setText(activity.getString(isIntoOrOutof ? R.string.filing_tip : R.string.filing_tip_out));
         tvContent.setText(activity.getString(isIntoOrOutof ? R.string.last_commit_into : R.string.last_commit_out));
         RadioGroup all = view.findViewById(R.id.rg_all);
+        isYes = all.getCheckedRadioButtonId() != R.id.rb_no;
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +403,7 @@ public class WindowDialog {
             @Override
             public void onClick(View v) {
                 // Reports whatever isYes holds at tap time. If the group was never touched, that
-                // is true or the value left by an earlier dialog.
+                // is the choice the group showed when this dialog opened.
                 customDialog.dismiss();
                 if (listenter != null) {
                     listenter.onClick(isYes);
@@ -495,6 +497,7 @@ public class WindowDialog {
         TextView tvCancel = view.findViewById(R.id.tv_back);
         TextView tvYes = view.findViewById(R.id.tv_confirm);
         RadioGroup all = view.findViewById(R.id.rg_all);
+        isCover = all.getCheckedRadioButtonId() == R.id.rb_no;
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,8 +519,8 @@ public class WindowDialog {
         tvYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // If no radio button changed during this dialog, the value left from an earlier
-                // call on this instance, or the initial false, is reported.
+                // If no radio button changed during this dialog, the choice the group showed
+                // when this dialog opened is reported.
                 customDialog.dismiss();
                 if (listenter != null) {
                     listenter.onClick(isCover);
