@@ -108,7 +108,7 @@ public class DefaultQuamevanClientEx extends DefaultQuamevanClient{
 	        	ex.printStackTrace();
 	        }
 	        params.put("Transactions", encryptTransactionParams);
-	        System.out.println("TransactionParams="+transactionParams +";Descrypt="+encryptTransactionParams);
+	        System.out.println("Transactions="+encryptTransactionParams);
 			return params;
 		}
 		
@@ -123,7 +123,7 @@ public class DefaultQuamevanClientEx extends DefaultQuamevanClient{
 			    System.out.println("=================================");
 			    System.out.println("ResponseResult="+msg.getResult());
 			    decryptResult=new DESTools().decrypt(msg.getResult());
-			    System.out.println("After Decrypt Response ="+decryptResult);
+			    System.out.println("After Decrypt Response length ="+(decryptResult==null?0:decryptResult.length()));
 			 }catch(Exception ex){
 				 ex.printStackTrace();
 			 }
