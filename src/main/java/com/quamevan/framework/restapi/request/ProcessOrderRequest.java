@@ -109,15 +109,17 @@ public class ProcessOrderRequest extends AbstractRequest<ProcessOrderResponse> {
 				JSONArray deleteListObjs = new JSONArray();
 
 				List<ProcessOrderDetailRow> detailRows = detailParam.getDetailRows();
-				// Each row needs a non-null column map; a null map throws NullPointerException
-				// here.
+				// A row may have a null column map, such as a delete row that carries only its
+				// ak value.
 				for (ProcessOrderDetailRow row : detailRows) {
 
 					JSONObject operateObj = new JSONObject();
 					// operateObj is built but never added; the command params come from the
 					// per-operation requests below.
-					for (String fieldName : row.getColumnValues().keySet()) {
-						operateObj.put(fieldName, row.getColumnValues().get(fieldName));
+					if (row.getColumnValues() != null) {
+						for (String fieldName : row.getColumnValues().keySet()) {
+							operateObj.put(fieldName, row.getColumnValues().get(fieldName));
+						}
 					}
 
 					// Rows with a null or other operation type are silently skipped.
