@@ -37,6 +37,8 @@ import com.pelmemex.commonbase.utils.LogUtils;
 import com.pelmemex.commonbase.utils.SpaceItemDecoration;
 import com.pelmemex.commonbase.utils.sweepcode.DisplayUtil;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -190,6 +192,18 @@ public abstract class BaseCommonActivity extends AppCompatActivity {
     }
 
     private void initEvent() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(RefreshLayout layout) {
+                onRefreshLayout();
+            }
+        });
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout layout) {
+                onLoadMoreRequested();
+            }
+        });
         //sku搜索
         etSearch.setOnKeyListener(new View.OnKeyListener() {
             @Override
