@@ -8,6 +8,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,11 +27,13 @@ public abstract class ActivityBindingModule_AddWarehouseApplyReceiptActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(AddWarehouseApplyReceiptActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AddWarehouseApplyReceiptActivitySubcomponent.Builder builder);
 
     @ActivityScoped
     @Subcomponent(modules = {AddWarehouseApplyReceiptModule.class})
     public interface AddWarehouseApplyReceiptActivitySubcomponent extends AndroidInjector<AddWarehouseApplyReceiptActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AddWarehouseApplyReceiptActivity> {
         }
     }
