@@ -8,6 +8,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,11 +23,13 @@ public abstract class ActivityBindingModule_AllocationDetailActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(AllocationDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AllocationDetailActivitySubcomponent.Builder builder);
 
     @ActivityScoped
     @Subcomponent(modules = {AllocationDetailModule.class})
     public interface AllocationDetailActivitySubcomponent extends AndroidInjector<AllocationDetailActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AllocationDetailActivity> {
         }
     }
