@@ -8,6 +8,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,11 +23,13 @@ public abstract class ActivityBindingModule_AllocationformActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(AllocationformActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AllocationformActivitySubcomponent.Builder builder);
 
     @ActivityScoped
     @Subcomponent(modules = {AllocationformModule.class})
     public interface AllocationformActivitySubcomponent extends AndroidInjector<AllocationformActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AllocationformActivity> {
         }
     }
