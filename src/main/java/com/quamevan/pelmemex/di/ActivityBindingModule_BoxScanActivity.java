@@ -8,6 +8,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,16 +21,18 @@ public abstract class ActivityBindingModule_BoxScanActivity {
     }
 
     /**
-     * The map key comes from the builder's activity type, so only one such binding per activity
+     * The map key names the activity class, so only one such binding per activity
      * class may exist.
      */
     @Binds
     @IntoMap
+    @ActivityKey(BoxScanActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(BoxScanActivitySubcomponent.Builder builder);
 
     @ActivityScoped
     @Subcomponent(modules = {BoxScanModule.class})
     public interface BoxScanActivitySubcomponent extends AndroidInjector<BoxScanActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BoxScanActivity> {
         }
     }
