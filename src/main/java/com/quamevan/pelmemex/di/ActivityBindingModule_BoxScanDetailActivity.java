@@ -8,6 +8,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,11 +22,13 @@ public abstract class ActivityBindingModule_BoxScanDetailActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(BoxScanDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(BoxScanDetailActivitySubcomponent.Builder builder);
 
     @ActivityScoped
     @Subcomponent(modules = {BoxScanDetailModule.class})
     public interface BoxScanDetailActivitySubcomponent extends AndroidInjector<BoxScanDetailActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BoxScanDetailActivity> {
         }
     }
