@@ -8,6 +8,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class ActivityBindingModule_PosWarehouseReceiptDetailActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(PosWarehouseReceiptDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PosWarehouseReceiptDetailActivitySubcomponent.Builder builder);
 
     /**
@@ -34,6 +36,7 @@ public abstract class ActivityBindingModule_PosWarehouseReceiptDetailActivity {
     @ActivityScoped
     @Subcomponent(modules = {PosWarehouseReceiptDetailModule.class})
     public interface PosWarehouseReceiptDetailActivitySubcomponent extends AndroidInjector<PosWarehouseReceiptDetailActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<PosWarehouseReceiptDetailActivity> {
         }
     }
