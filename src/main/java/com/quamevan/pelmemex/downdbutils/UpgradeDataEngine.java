@@ -287,6 +287,7 @@ public class UpgradeDataEngine {
             if (cursor != null) {
                 cursor.close();
             }
+            throw new RuntimeException(e);
         }
 
     }
@@ -347,6 +348,7 @@ public class UpgradeDataEngine {
             if (cursor != null) {
                 cursor.close();
             }
+            throw new RuntimeException(ee);
         }
     }
 
@@ -433,9 +435,12 @@ public class UpgradeDataEngine {
                         updateData(dbFileInfo, baseDataBeanList, isNeedDeleteData, totalSize, i);
                     }
                 }
+            } else {
+                return false;
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
         return true;
     }
