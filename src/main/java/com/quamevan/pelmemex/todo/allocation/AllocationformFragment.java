@@ -70,8 +70,8 @@ public class AllocationformFragment extends BaseCommonFragment<AllocationformPre
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registration here is paired with unregister in onDestroyView, so a view rebuilt within
-        // the same fragment instance will not register again.
+        // Registration here is paired with unregister in onDestroy, so it lasts across views
+        // rebuilt within the same fragment instance.
         EventBus.getDefault().register(this);
     }
 
@@ -173,8 +173,8 @@ public class AllocationformFragment extends BaseCommonFragment<AllocationformPre
 
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 
