@@ -7,6 +7,7 @@ import com.pelmemex.commonbase.di.FragmentScoped;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -32,6 +33,7 @@ public abstract class AddAllocationFormModule_AddallocationformFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(AddAllocationFormFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AddAllocationFormFragmentSubcomponent.Builder builder);
 }
