@@ -177,13 +177,13 @@ public class AllocationDetailFragment extends BaseCommonItemFragment<AllocationD
                     @Override
                     public void onSure() {
                         // A long press sets the line's quantity to zero but keeps the line.
-                        // Returning false lets the click handling continue.
+                        // Returning true consumes the press so the item click does not fire.
                         mLists.get(position).setQty(0);
                         adapter.notifyDataSetChanged();
                         refreshTotqty();
                     }
                 });
-                return false;
+                return true;
             }
 
         });
