@@ -4,6 +4,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 import com.pelmemex.commonbase.di.FragmentScoped;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Binds the contract presenter to SelectStorePresenter for the activity's scope.
@@ -16,5 +17,6 @@ public interface SelectStoreModule {
     SelectStoreContract.Presenter getPresenter(SelectStorePresenter presenter);
 
     @FragmentScoped
+    @ContributesAndroidInjector
     SelectStoreFragment selectstoreFragment();
 }
