@@ -32,8 +32,6 @@ public class BoxScanPresenter extends BoxScanContract.Presenter {
 
     @Override
     public void getData(int page, int pageSize, boolean isAdd, String search, String type, String start, String end) {
-        //展示加载等待框
-        mView.showProgressDialog(R.string.loading);
         // A plain refresh always requests page 1. Load-more requests the page after the current
         // one.
         int requestPage = 1;
@@ -44,6 +42,8 @@ public class BoxScanPresenter extends BoxScanContract.Presenter {
         try {
             Date startTime = sdf.parse(start);
             Date endTime = sdf.parse(end);
+            //展示加载等待框
+            mView.showProgressDialog(R.string.loading);
             BoxScanRequest request = new BoxScanRequest(search, type, startTime,endTime, requestPage, pageSize);
             // This copy is effectively final so that the callbacks can capture it.
             int finalRequestPage = requestPage;
@@ -79,6 +79,8 @@ public class BoxScanPresenter extends BoxScanContract.Presenter {
                     });
 
         } catch (Exception e) {
+            ToastUtils.showShort(e.toString());
+            mView.stopRefresh();
         }
 
     }
