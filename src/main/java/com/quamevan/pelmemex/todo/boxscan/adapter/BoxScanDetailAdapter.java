@@ -64,7 +64,7 @@ public class BoxScanDetailAdapter extends BaseQuickAdapter<BoxScanItem, BaseView
                         // Blank input is not consumed, so Enter then falls through to the default
                         // handling.
                         if (etAlreadyScan.getText().toString().trim().length() > 0) {
-                            String strScanned = etAlreadyScan.getText().toString();
+                            String strScanned = etAlreadyScan.getText().toString().trim();
                             BigDecimal bdScanned = new BigDecimal(strScanned);
                             // Fractions truncate toward zero, e.g. "2.7" reports 2; negative
                             // counts are dropped but Enter is still consumed.
@@ -89,6 +89,9 @@ public class BoxScanDetailAdapter extends BaseQuickAdapter<BoxScanItem, BaseView
             public void onClick(View view) {
                 final EditText etAlreadyScan = baseViewHolder.getView(R.id.et_already_scan);
                 String strScanned = etAlreadyScan.getText().toString();
+                if (strScanned.trim().length() == 0) {
+                    strScanned = "0";
+                }
                 BigDecimal bdScanned = new BigDecimal(strScanned);
                 // At 0 the minus button does nothing, keeping the count from going below zero.
                 if (bdScanned.intValue() > 0) {
@@ -105,6 +108,9 @@ public class BoxScanDetailAdapter extends BaseQuickAdapter<BoxScanItem, BaseView
             public void onClick(View view) {
                 final EditText etAlreadyScan = baseViewHolder.getView(R.id.et_already_scan);
                 String strScanned = etAlreadyScan.getText().toString();
+                if (strScanned.trim().length() == 0) {
+                    strScanned = "0";
+                }
                 BigDecimal bdScanned = new BigDecimal(strScanned);
                 bdScanned = bdScanned.add(new BigDecimal("1"));
                 if (null != onScannedListener) {
