@@ -57,7 +57,7 @@ public class BoxVerificationDetailAdapter extends BaseQuickAdapter<BoxBarInfoIte
                 // makes new BigDecimal throw.
                 if (event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_ENTER
                         && etAlreadyScan.getText().toString().trim().length() > 0) {
-                    String strScanned = etAlreadyScan.getText().toString();
+                    String strScanned = etAlreadyScan.getText().toString().trim();
                     BigDecimal bdScanned = new BigDecimal(strScanned);
                     // Negative entries are dropped without a callback; the key is still consumed.
                     if (bdScanned.intValue() >= 0 && onScannedListener != null) {
@@ -74,8 +74,8 @@ public class BoxVerificationDetailAdapter extends BaseQuickAdapter<BoxBarInfoIte
             @Override
             public void onClick(View view) {
                 EditText etAlreadyScan = (EditText) baseViewHolder.getView(R.id.et_already_scan);
-                String strScanned = etAlreadyScan.getText().toString();
-                BigDecimal bdScanned = new BigDecimal(strScanned);
+                String strScanned = etAlreadyScan.getText().toString().trim();
+                BigDecimal bdScanned = new BigDecimal(strScanned.length() > 0 ? strScanned : "0");
                 // Stops at zero, so the reduce button never reports a negative count.
                 if (bdScanned.intValue() > 0) {
                     bdScanned = bdScanned.subtract(new BigDecimal("1"));
@@ -89,8 +89,8 @@ public class BoxVerificationDetailAdapter extends BaseQuickAdapter<BoxBarInfoIte
             @Override
             public void onClick(View view) {
                 EditText etAlreadyScan = (EditText) baseViewHolder.getView(R.id.et_already_scan);
-                String strScanned = etAlreadyScan.getText().toString();
-                BigDecimal bdScanned = new BigDecimal(strScanned);
+                String strScanned = etAlreadyScan.getText().toString().trim();
+                BigDecimal bdScanned = new BigDecimal(strScanned.length() > 0 ? strScanned : "0");
                 // The add button has no upper bound; counts above the expected quantity are
                 // allowed.
                 bdScanned = bdScanned.add(new BigDecimal("1"));
