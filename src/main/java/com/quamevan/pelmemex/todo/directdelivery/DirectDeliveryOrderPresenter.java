@@ -41,8 +41,8 @@ public class DirectDeliveryOrderPresenter extends DirectDeliveryOrderContract.Pr
      */
     @Override
     public void getData(boolean isSHowDialog, final boolean isRefresh, String billNo, String startTime, String endTime, String billType) {
-        // A refresh restarts at page 1; otherwise the page advances before the request, so a
-        // failed load-more still leaves the counter moved on.
+        // A refresh restarts at page 1; otherwise the page advances before the request, and a
+        // failed load-more moves the counter back.
         if (isRefresh) {
             mPage = 1;
         } else {
@@ -78,6 +78,9 @@ public class DirectDeliveryOrderPresenter extends DirectDeliveryOrderContract.Pr
             @Override
             public void onError(int code, String message) {
                 // Only a refresh clears the list on error; a failed load-more keeps what is shown.
+                if (!isRefresh) {
+                    mPage--;
+                }
                 if(isRefresh && mView != null) {
                     mView.setNoSearchData();
                 }
