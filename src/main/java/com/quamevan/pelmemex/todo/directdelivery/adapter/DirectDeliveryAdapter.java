@@ -1,7 +1,5 @@
 package com.quamevan.pelmemex.todo.directdelivery.adapter;
 
-import android.text.TextUtils;
-
 import com.blankj.utilcode.util.TimeUtils;
 import com.quamevan.pelmemex.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -34,12 +32,12 @@ public class DirectDeliveryAdapter extends BaseQuickAdapter<SupplierQueryRespons
         helper.setText(R.id.tv_docno, item.getBILL_NO());
         helper.setText(R.id.tv_supplier, item.getSUPPLIER_NAME());
         helper.setText(R.id.tv_store_type, item.getWAREHOUSE_NAME());
-        if (!TextUtils.isEmpty(String.valueOf(item.getSEND_DATE()))) {
+        if (item.getSEND_DATE() != 0) {
             helper.setText(R.id.tv_send_date, TimeUtils.millis2String(item.getSEND_DATE(), sf));
         } else {
             helper.setText(R.id.tv_send_date, "");
         }
-        if (!TextUtils.isEmpty(String.valueOf(item.getBILL_DATE()))) {
+        if (item.getBILL_DATE() != 0) {
             helper.setText(R.id.tv_lasttime, TimeUtils.millis2String(item.getBILL_DATE(), sf));
         } else {
             helper.setText(R.id.tv_lasttime, "");
