@@ -221,8 +221,8 @@ public class SupplierDetailFragment extends BaseCommonItemFragment<SupplierDetai
                         }
                     }
                 });
-                // Returning false still lets the normal click handler see the event.
-                return false;
+                // Returning true consumes the event so the normal click handler does not see it.
+                return true;
             }
         });
         preventRepeatedClick(rllSelectOrder, 2, new OnCallListenter() {
