@@ -35,8 +35,7 @@ public class SelectSupplierPresenter extends SelectSupplierContract.Presenter {
     @Override
     public void searchSupplier(String content, final boolean isRefresh) {
         mView.showProgressDialog(R.string.loading);
-        // Load-more raises pageNum before the request, so a failed load-more still leaves it
-        // advanced; the next one skips a page.
+        // Load-more raises pageNum before the request; a failed load-more steps it back.
         if (isRefresh) {
             pageNum = 1;
         } else {
@@ -73,6 +72,9 @@ public class SelectSupplierPresenter extends SelectSupplierContract.Presenter {
 
                     @Override
                     public void onError(int code, String message) {
+                        if (!isRefresh) {
+                            pageNum--;
+                        }
                         mView.onfail();
                         mView.dismissProgressDialog();
                         ToastUtils.showShort(message);
