@@ -36,8 +36,8 @@ public class InventoryDetailPresenter extends InventoryDetailContract.Presenter 
         if (isrefresh) {
             mPage = 1;
         } else {
-            // The page advances before the request and is not rolled back on error or empty
-            // result, so a failed load-more skips that page next time.
+            // The page advances before the request; it is rolled back on error so a failed
+            // load-more retries that page, but not on an empty result.
             mPage++;
         }
         StorageRequest request = new StorageRequest(String.valueOf(mPage), String.valueOf(count), productNo, storeId);
@@ -77,6 +77,9 @@ public class InventoryDetailPresenter extends InventoryDetailContract.Presenter 
             @Override
             public void onError(int e, String msg) {
                 // Shows the server or network message, then resets the view's indicators.
+                if (!isrefresh) {
+                    mPage--;
+                }
                 ToastUtils.showShort(msg);
                 mView.onFail();
             }
