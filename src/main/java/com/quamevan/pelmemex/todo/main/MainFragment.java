@@ -1,5 +1,6 @@
 package com.quamevan.pelmemex.todo.main;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -405,8 +406,12 @@ public class MainFragment extends BaseDaggerFragment<MainPresenter> implements M
                 // startUpgradeData runs to completion on this pool thread before the dialog is
                 // dismissed.
                 upgradeDataEngine.startUpgradeData();
-                // Throws if the fragment is detached by the time the upgrade finishes.
-                getActivity().runOnUiThread(new Runnable() {
+                // Nothing is posted if the fragment is detached by the time the upgrade finishes.
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (upgradeDialog != null) {
