@@ -110,7 +110,7 @@ public class MainPresenter extends MainContract.Presenter {
                                     }
 
 
-                                    String oldVersion = "1.5.0";
+                                    String oldVersion = AppUtils.getAppVersionName();
                                     String[] olds = oldVersion.split("\\.");
                                     int oldVersionint = 0;
                                     for (int i = 0; i < olds.length; i++) {
@@ -210,7 +210,7 @@ public class MainPresenter extends MainContract.Presenter {
                     @Override
                     public void success(BaseHttpResponse<String> response) {
                         // only a numeric value is stored, otherwise the default
-                        Pattern pattern = Pattern.compile("-?\\d+(\\.\\d+)?");
+                        Pattern pattern = Pattern.compile("-?\\d+");
                         if (response.getData() != null && !Objects.equals(response.getData(), "") && pattern.matcher(response.getData()).matches()) {
                             SPUtils.getInstance("DOWNLOADSKU").put("DOWNLOADSKUTIME", Integer.parseInt(response.getData()));
                         } else {
