@@ -88,7 +88,7 @@ public class MinePresenter extends MineContract.Presenter {
                                             newVersionint += Integer.valueOf(news[i]);
                                         }
                                     }
-                                    String oldVersion = "1" + "." + "5" + "." + "0";
+                                    String oldVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                                     String[] olds = oldVersion.split("\\.");
                                     int oldVersionint = 0;
                                     for (int i = 0; i < olds.length; i++) {
