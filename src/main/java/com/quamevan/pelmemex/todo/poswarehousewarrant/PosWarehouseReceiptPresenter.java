@@ -57,8 +57,8 @@ public class PosWarehouseReceiptPresenter extends PosWarehouseReceiptContract.Pr
     @Override
     public void getData(final boolean isSHowDialog, final boolean isRefresh, String Keyword, String startTime, String endTime, Integer billType, boolean isIntoOrOutof) {
         if (isRefresh) {
-            // Refresh starts at page one; load-more moves the shared counter on by one even if the
-            // request later fails.
+            // Refresh starts at page one; load-more moves the shared counter on by one, and a failed
+            // load-more moves it back.
             mPage = 1;
         } else {
             mPage++;
@@ -110,6 +110,8 @@ public class PosWarehouseReceiptPresenter extends PosWarehouseReceiptContract.Pr
                     if (mView != null) {
                         mView.setNoSearchData();
                     }
+                } else {
+                    mPage--;
                 }
                 ToastUtils.showShort(message);
             }
