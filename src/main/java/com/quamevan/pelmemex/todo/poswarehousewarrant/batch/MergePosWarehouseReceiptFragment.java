@@ -127,8 +127,8 @@ public class MergePosWarehouseReceiptFragment extends BaseCommonMergeFragment<Me
                     ToastUtils.showShort("请选择多条单据合并");
                     return;
                 }
-                // Always submits with true, whatever isIntoOrOutof holds.
-                mPresenter.submitData(true,billNoList);
+                // Submits with the direction given by isIntoOrOutof.
+                mPresenter.submitData(isIntoOrOutof,billNoList);
             }
         });
     }
