@@ -4,6 +4,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 import com.pelmemex.commonbase.di.FragmentScoped;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Binds the presenter contract to its implementation for this screen's graph.
@@ -12,6 +13,7 @@ import dagger.Binds;
 public interface PosWarehouseReceiptDetailModule {
 
     @FragmentScoped
+    @ContributesAndroidInjector
     PosWarehouseReceiptDetailFragment poswarehousereceiptdetailFragment();
 
     /**
