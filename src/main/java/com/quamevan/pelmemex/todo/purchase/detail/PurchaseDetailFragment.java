@@ -157,8 +157,8 @@ public class PurchaseDetailFragment extends BaseCommonItemFragment<PurchaseDetai
                         refreshTotqty();
                     }
                 });
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Returning true consumes the long press.
+                return true;
             }
         });
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
