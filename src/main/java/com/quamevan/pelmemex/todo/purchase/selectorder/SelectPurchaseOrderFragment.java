@@ -184,8 +184,9 @@ public class SelectPurchaseOrderFragment extends BaseDaggerFragment<SelectPurcha
     @Override
     public void setNoSearchData() {
         if (mLists.size() > 0) mLists.clear();
-        // Clears the search box, but billNo keeps the failed term for later refreshes.
+        // Clears the search box and billNo together, so later refreshes load the full list.
         etSearch.setText("");
+        billNo = "";
         mAdapter.notifyDataSetChanged();
         finishRefresh();
     }
