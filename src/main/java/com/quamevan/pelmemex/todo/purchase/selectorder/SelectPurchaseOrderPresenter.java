@@ -34,8 +34,8 @@ public class SelectPurchaseOrderPresenter extends SelectPurchaseOrderContract.Pr
         if (isRefresh) {
             mPage = 1;
         } else {
-            // Goes up before the request and is not put back on error or on an empty page, so a
-            // failed load-more skips a page on the next try.
+            // Goes up before the request and is put back on error, so a failed load-more
+            // fetches the same page on the next try; an empty page does not put it back.
             mPage++;
         }
 
@@ -75,6 +75,8 @@ public class SelectPurchaseOrderPresenter extends SelectPurchaseOrderContract.Pr
                         // already shown, and the view's indicators are not stopped here.
                         if (isRefresh) {
                             mView.setNoSearchData();
+                        } else {
+                            mPage--;
                         }
                         ToastUtils.showShort(message);
                     }
