@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class AddSalesListModule_Add_sales_listFragment {
   // for AddSalesListFragment is found.
   @Binds
   @IntoMap
+  @FragmentKey(AddSalesListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment>
   bindAndroidInjectorFactory(AddSalesListFragmentSubcomponent.Builder builder);
 
@@ -30,6 +32,7 @@ public abstract class AddSalesListModule_Add_sales_listFragment {
   @Subcomponent
   public interface  AddSalesListFragmentSubcomponent extends AndroidInjector<AddSalesListFragment> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AddSalesListFragment> {
 
     }
