@@ -78,7 +78,7 @@ public class SalesListDetailFragment extends BaseCommonItemFragment<SalesListDet
         titleTop.initTitle(titleName, true, false, true, true);
         tvScanTrue.setText(R.string.already_update);
         tvCommit.setVisibility(View.VISIBLE);
-        // This is called with the possibly null saleFormBean, and refreShEditType dereferences it.
+        // This is called with the possibly null saleFormBean, which refreShEditType skips.
         refreShEditType(saleFormBean);
     }
 
@@ -185,8 +185,8 @@ public class SalesListDetailFragment extends BaseCommonItemFragment<SalesListDet
                         refreshTotqty();
                     }
                 });
-                // Returning false does not consume the long press.
-                return false;
+                // Returning true consumes the long press.
+                return true;
             }
         });
 
@@ -537,7 +537,7 @@ public class SalesListDetailFragment extends BaseCommonItemFragment<SalesListDet
     public void refreShEditType(SaleFormBean backSaleFormBean) {
         // Only an isEdit of "N" switches to read-only. Any other value leaves the current state,
         // so this never re-enables editing.
-        if ("N".equals(backSaleFormBean.getIsEdit())) {
+        if (backSaleFormBean != null && "N".equals(backSaleFormBean.getIsEdit())) {
             canEdit = false;
             tvSave.setVisibility(View.GONE);
             tvCommit.setVisibility(View.GONE);
