@@ -315,9 +315,9 @@ public class SalesListDetailPresenter extends SalesListDetailContract.Presenter 
 
                     @Override
                     public void success(BaseHttpResponse<GetSalequerInfoResponse> queryResponse) {
-                        // Only the response is checked for null; a null getData() here would
-                        // throw.
-                        if (queryResponse != null) {
+                        // The response and its data are both checked for null before the header
+                        // is refreshed.
+                        if (queryResponse != null && queryResponse.getData() != null) {
                             mView.refreshSaleBill(queryResponse.getData().getSaleSlip());
                         }
 
