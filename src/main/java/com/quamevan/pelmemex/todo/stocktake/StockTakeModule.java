@@ -4,6 +4,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 import com.pelmemex.commonbase.di.FragmentScoped;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Declares the fragment and binds the concrete presenter to the contract type.
@@ -11,6 +12,7 @@ import dagger.Binds;
 @dagger.Module
 public interface StockTakeModule {
     @FragmentScoped
+    @ContributesAndroidInjector
     StockTakeFragment stocktakeFragment();
 
     /**
