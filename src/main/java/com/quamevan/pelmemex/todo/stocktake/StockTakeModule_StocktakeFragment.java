@@ -7,6 +7,7 @@ import com.pelmemex.commonbase.di.FragmentScoped;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class StockTakeModule_StocktakeFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(StockTakeFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(StockTakeFragmentSubcomponent.Builder builder);
 
     @Subcomponent
