@@ -138,8 +138,8 @@ public class EditeStockTakeDetailActivity extends Activity {
             tvProductCode.setText(stockTakeItem.getProEcode());
         }
 
-        // The visibility chosen by type below runs later and wins, so in UPLOAD mode the save
-        // button reappears even when canEdite is false.
+        // The visibility chosen by type below runs later, and in UPLOAD mode it keeps the save
+        // button hidden when canEdite is false.
         if (!canEdite) {
             btnSave.setVisibility(View.GONE);
         }
@@ -147,7 +147,7 @@ public class EditeStockTakeDetailActivity extends Activity {
         if (type == Type.UPLOAD) {
             rloutAlreadyUpload.setVisibility(View.GONE);
             rloutAlreadyScan.setVisibility(View.VISIBLE);
-            btnSave.setVisibility(View.VISIBLE);
+            btnSave.setVisibility(canEdite ? View.VISIBLE : View.GONE);
         } else {
             rloutAlreadyUpload.setVisibility(View.VISIBLE);
             rloutAlreadyScan.setVisibility(View.GONE);
