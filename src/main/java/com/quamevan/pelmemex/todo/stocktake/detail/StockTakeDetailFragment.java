@@ -168,8 +168,8 @@ public class StockTakeDetailFragment extends BaseCommonItemFragment<StockTakeDet
                     }
                 });
 
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Returning true consumes the long press so the item click does not also fire.
+                return true;
             }
         });
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -225,7 +225,7 @@ public class StockTakeDetailFragment extends BaseCommonItemFragment<StockTakeDet
                 .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
-                        StockTakeItemQueryActivity.launch(getActivity(), objId, stockTakeBean.getBillNo());
+                        StockTakeItemQueryActivity.launch(getActivity(), objId, stockTakeBean == null ? "" : stockTakeBean.getBillNo());
                     }
                 });
     }
@@ -369,7 +369,7 @@ public class StockTakeDetailFragment extends BaseCommonItemFragment<StockTakeDet
         refreshTotqty();
         // After a successful upload the local rows are dropped and the query screen for the same
         // bill is opened.
-        StockTakeItemQueryActivity.launch(getActivity(), objId, stockTakeBean.getBillNo());
+        StockTakeItemQueryActivity.launch(getActivity(), objId, stockTakeBean == null ? "" : stockTakeBean.getBillNo());
     }
 
     @Override
