@@ -4,6 +4,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 import com.pelmemex.commonbase.di.FragmentScoped;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Binds the contract's presenter to the concrete presenter, one instance per activity scope.
@@ -16,5 +17,6 @@ public interface StockTakeItemQueryModule {
     StockTakeItemQueryContract.Presenter getPresenter(StockTakeItemQueryPresenter presenter);
 
     @FragmentScoped
+    @ContributesAndroidInjector
     StockTakeItemQueryFragment stocktakeitemqueryFragment();
 }
