@@ -46,8 +46,8 @@ public class WarehouseReceiptPresenter extends WarehouseReceiptContract.Presente
 
     @Override
     public void getData(boolean isSHowDialog, final boolean isRefresh, String billNo,String startTime,String endTime,String billType, boolean isIntoOrOutof) {
-        // Page changes before the request, so a failed load-more still leaves mPage advanced and
-        // the next load-more skips that page.
+        // Page changes before the request; a failed load-more steps mPage back in onError so the
+        // next load-more asks for the same page again.
         if (isRefresh) {
             mPage = 1;
         } else {
@@ -95,6 +95,9 @@ public class WarehouseReceiptPresenter extends WarehouseReceiptContract.Presente
                 // keeps the rows already shown.
                 if (isRefresh && mView != null) {
                     mView.setNoSearchData();
+                }
+                if (!isRefresh) {
+                    mPage--;
                 }
                 ToastUtils.showShort(msg);
             }
