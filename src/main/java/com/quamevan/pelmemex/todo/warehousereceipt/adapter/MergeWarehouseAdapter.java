@@ -27,8 +27,7 @@ public class MergeWarehouseAdapter  extends RecyclerView.Adapter<MergeWarehouseA
     private List<OutOrIntoWarehouseBean> mData;
     private boolean isIntoOrOutof;
     /**
-     * Never written or read here; selection state lives only in the checkbox views and the
-     * listener.
+     * Checked state by adapter position, restored on each bind and also reported to the listener.
      */
     private Map<Integer, Boolean> checkStatus = new HashMap<>();
     /**
@@ -90,12 +89,16 @@ public class MergeWarehouseAdapter  extends RecyclerView.Adapter<MergeWarehouseA
                 // Clearing runs before the new listener is attached, so it reports to the listener
                 // still set by the recycled row's previous bind with that row's old position.
                 holder.cb_batch.setChecked(false);
+                checkStatus.remove(position);
             }
+            holder.cb_batch.setOnCheckedChangeListener(null);
+            holder.cb_batch.setChecked(Boolean.TRUE.equals(checkStatus.get(position)));
             holder.cb_batch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                     // Captures the position given at bind time; it goes stale if rows move without
                     // a rebind.
+                    checkStatus.put(position, isChecked);
                     mOnCBChechedListener.checkedChange(isChecked,position);
                 }
             });
