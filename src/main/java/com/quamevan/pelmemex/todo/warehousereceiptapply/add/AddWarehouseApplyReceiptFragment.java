@@ -262,9 +262,12 @@ public class AddWarehouseApplyReceiptFragment extends BaseDaggerFragment<AddWare
                         return;
                     }
 
-                    // receiveLocationBean is dereferenced here without a null check, so saving
-                    // before a receive point has been picked throws; unlike the pick point, no
-                    // toast guards it.
+                    // Like the pick point, a receive point must be picked before saving; the
+                    // field's own hint is shown otherwise.
+                    if (receiveLocationBean == null) {
+                        ToastUtils.showShort(tvWarehouseApplyReceiptReceivePoint.getHint());
+                        return;
+                    }
                     mPresenter.addSupplierInApply(billDate, String.valueOf(supplierInfo.getID()), logisticsPickupDirection,
                             oddNumbers,
                             String.valueOf(pickupLocationBean.getID()),
@@ -330,7 +333,13 @@ public class AddWarehouseApplyReceiptFragment extends BaseDaggerFragment<AddWare
         if (resultCode == Activity.RESULT_OK && requestCode == REQUESTFORSTORE) {
             if (!TextUtils.isEmpty(data.getStringExtra("DATABEAN"))) {
                 String dataBean = data.getStringExtra("DATABEAN");
+                SupplierInfoBean previousSupplier = supplierInfo;
                 supplierInfo = new Gson().fromJson(dataBean, SupplierInfoBean.class);
+                if (previousSupplier == null || supplierInfo == null
+                        || !String.valueOf(previousSupplier.getID()).equals(String.valueOf(supplierInfo.getID()))) {
+                    pickupLocationBean = null;
+                    tvWarehouseApplyReceiptPickPoint.setText("");
+                }
                 refreshStore(supplierInfo);
             }
         } else if (resultCode == Activity.RESULT_OK && requestCode == REQUESTFORPICKPOINT) {
