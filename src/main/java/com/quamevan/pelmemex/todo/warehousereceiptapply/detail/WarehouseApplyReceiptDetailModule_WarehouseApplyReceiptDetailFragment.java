@@ -34,6 +34,7 @@ public abstract class WarehouseApplyReceiptDetailModule_WarehouseApplyReceiptDet
          * Builder used by AndroidInjector to create the subcomponent for each fragment instance it
          * injects.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<WarehouseApplyReceiptDetailFragment> {}
     }
 }
