@@ -241,6 +241,11 @@ public class WarehouseApplyReceiptDetailPresenter extends WarehouseApplyReceiptD
                                                 bean.getProEname(),bean.getSpec2Id(),bean.getSpec2Ename(),bean.getSpec1Id(),
                                                 bean.getSpec1Ename(),bean.getPriceList(),"");
                                         skuBeans.add(skuBean);
+                                        transferItem.setSkuId(String.valueOf(bean.getSkuId()));
+                                        transferItem.setSkuEcode(bean.getSkuEcode());
+                                    }else {
+                                        transferItem.setTeusId(String.valueOf(bean.getTeusId()));
+                                        transferItem.setTeusEcode(bean.getTeusEcode());
                                     }
 
                                 }else {
