@@ -188,7 +188,7 @@ public class WarehouseApplyReceiptDetailFragment extends BaseCommonItemFragment<
                         refreshTotqty();
                     }
                 });
-                return false;
+                return true;
             }
         });
 
@@ -596,6 +596,8 @@ public class WarehouseApplyReceiptDetailFragment extends BaseCommonItemFragment<
 
                     SupplierInApplyTransferItem item = new SupplierInApplyTransferItem("-1", 0, color, preScanneItem.getNum(), skuBean.getEcode(), "0", "",skuBean.getPriceList(),skuBean.getProEname(),skuBean.getProEcode());
                     item.setQty(preScanneItem.getNum());
+                    item.setSkuId(String.valueOf(skuBean.getId()));
+                    item.setSkuEcode(skuBean.getEcode());
                     checkExitList.add(item);
                     currentList.remove(i);
                     i--;
