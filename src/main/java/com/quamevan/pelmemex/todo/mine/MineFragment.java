@@ -1,5 +1,6 @@
 package com.quamevan.pelmemex.todo.mine;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
@@ -204,7 +206,7 @@ public class MineFragment extends BaseDaggerFragment<MinePresenter> implements M
         // Shows the stored value, or the "not downloaded before" text if no SKU download was ever
         // recorded.
         tvDownSku.setText(SPUtils.getInstance("DOWNLOADSKU").getString("DOWNLOADSKU", getString(R.string.not_download_sku_before)));
-        tvVersion.setText("1.5.0");
+        tvVersion.setText(AppUtils.getAppVersionName());
     }
 
     @Override
@@ -444,7 +446,11 @@ public class MineFragment extends BaseDaggerFragment<MinePresenter> implements M
                 upgradeDataEngine.startUpgradeData();
 
 
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // The dialog only exists if at least one progress message arrived, so the
