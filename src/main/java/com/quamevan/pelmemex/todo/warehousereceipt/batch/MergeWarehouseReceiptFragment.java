@@ -119,8 +119,8 @@ public class MergeWarehouseReceiptFragment extends BaseCommonMergeFragment<Merge
 
                     return;
                 } else {
-                    // Always passes true, whatever isIntoOrOutof holds.
-                    mPresenter.submitData(true, billNoList);
+                    // Submits with the direction given by isIntoOrOutof.
+                    mPresenter.submitData(isIntoOrOutof, billNoList);
 
                 }
             }
