@@ -8,6 +8,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,11 +22,13 @@ public abstract class ActivityBindingModule_BoxVerificationActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(BoxVerificationActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(BoxVerificationActivitySubcomponent.Builder builder);
 
     @ActivityScoped
     @Subcomponent(modules = {BoxVerificationModule.class})
     public interface BoxVerificationActivitySubcomponent extends AndroidInjector<BoxVerificationActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BoxVerificationActivity> {
         }
     }

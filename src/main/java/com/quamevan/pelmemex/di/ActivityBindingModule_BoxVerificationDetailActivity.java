@@ -8,6 +8,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,11 +27,13 @@ public abstract class ActivityBindingModule_BoxVerificationDetailActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(BoxVerificationDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(BoxVerificationDetailActivitySubcomponent.Builder builder);
 
     @ActivityScoped
     @Subcomponent(modules = {BoxVerificationDetailModule.class})
     public interface BoxVerificationDetailActivitySubcomponent extends AndroidInjector<BoxVerificationDetailActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BoxVerificationDetailActivity> {
         }
     }

@@ -8,6 +8,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBindingModule_DeliveyAddActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(DirectDeliveyAddActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(DirectDeliveyAddActivitySubcomponent.Builder builder);
 
     /**
@@ -31,6 +33,7 @@ public abstract class ActivityBindingModule_DeliveyAddActivity {
     @ActivityScoped
     @Subcomponent(modules = {DirectDeliveyAddModule.class})
     public interface DirectDeliveyAddActivitySubcomponent extends AndroidInjector<DirectDeliveyAddActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<DirectDeliveyAddActivity> {
         }
     }

@@ -8,6 +8,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,11 +26,13 @@ public abstract class ActivityBindingModule_DirectDeliveryOrderActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(DirectDeliveryOrderActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(DirectDeliveryOrderActivitySubcomponent.Builder builder);
 
     @ActivityScoped
     @Subcomponent(modules = {DirectDeliveryOrderModule.class})
     public interface DirectDeliveryOrderActivitySubcomponent extends AndroidInjector<DirectDeliveryOrderActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<DirectDeliveryOrderActivity> {
         }
     }

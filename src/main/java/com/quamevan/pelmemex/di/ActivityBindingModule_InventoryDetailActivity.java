@@ -8,6 +8,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_InventoryDetailActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(InventoryDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(InventoryDetailActivitySubcomponent.Builder builder);
 
     /**
@@ -30,6 +32,7 @@ public abstract class ActivityBindingModule_InventoryDetailActivity {
     @ActivityScoped
     @Subcomponent(modules = {InventoryDetailModule.class})
     public interface InventoryDetailActivitySubcomponent extends AndroidInjector<InventoryDetailActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<InventoryDetailActivity> {
         }
     }

@@ -8,6 +8,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,11 +25,13 @@ public abstract class ActivityBindingModule_InventoryQueryActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(InventoryQueryActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(InventoryQueryActivitySubcomponent.Builder builder);
 
     @ActivityScoped
     @Subcomponent(modules = {InventoryQueryModule.class})
     public interface InventoryQueryActivitySubcomponent extends AndroidInjector<InventoryQueryActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<InventoryQueryActivity> {
         }
     }

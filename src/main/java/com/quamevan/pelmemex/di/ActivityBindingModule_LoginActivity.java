@@ -8,6 +8,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,11 +25,13 @@ public abstract class ActivityBindingModule_LoginActivity {
      */
     @Binds
     @IntoMap
+    @ActivityKey(LoginActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(LoginActivitySubcomponent.Builder builder);
 
     @ActivityScoped
     @Subcomponent(modules = {LoginModule.class})
     public interface LoginActivitySubcomponent extends AndroidInjector<LoginActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<LoginActivity> {
         }
     }

@@ -8,6 +8,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_MainActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(MainActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
 
     /**
@@ -29,6 +31,7 @@ public abstract class ActivityBindingModule_MainActivity {
     @ActivityScoped
     @Subcomponent(modules = {MainModule.class})
     public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MainActivity> {
         }
     }

@@ -8,6 +8,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,11 +22,13 @@ public abstract class ActivityBindingModule_MergePosWarehouseReceiptActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(MergePosWarehouseReceiptActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MergePosWarehouseReceiptActivitySubcomponent.Builder builder);
 
     @ActivityScoped
     @Subcomponent(modules = {MergePosWarehouseReceiptModule.class})
     public interface MergePosWarehouseReceiptActivitySubcomponent extends AndroidInjector<MergePosWarehouseReceiptActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MergePosWarehouseReceiptActivity> {
         }
     }

@@ -7,6 +7,7 @@ import com.quamevan.pelmemex.todo.warehousereceipt.batch.MergeWarehouseReceiptMo
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,10 +21,12 @@ public abstract class ActivityBindingModule_MergeWarehouseReceiptActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(MergeWarehouseReceiptActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MergeWarehouseReceiptActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = {MergeWarehouseReceiptModule.class})
     public interface MergeWarehouseReceiptActivitySubcomponent extends AndroidInjector<MergeWarehouseReceiptActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MergeWarehouseReceiptActivity> {
         }
     }

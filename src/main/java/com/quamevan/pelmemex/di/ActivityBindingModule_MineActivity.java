@@ -7,6 +7,7 @@ import com.quamevan.pelmemex.todo.mine.MineModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,10 +21,12 @@ public abstract class ActivityBindingModule_MineActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(MineActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MineActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = {MineModule.class})
     public interface MineActivitySubcomponent extends AndroidInjector<MineActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MineActivity> {
         }
     }

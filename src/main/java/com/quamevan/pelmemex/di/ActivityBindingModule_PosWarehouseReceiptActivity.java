@@ -8,6 +8,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,11 +22,13 @@ public abstract class ActivityBindingModule_PosWarehouseReceiptActivity {
 
     @Binds
     @IntoMap
+    @ActivityKey(PosWarehouseReceiptActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PosWarehouseReceiptActivitySubcomponent.Builder builder);
 
     @ActivityScoped
     @Subcomponent(modules = {PosWarehouseReceiptModule.class})
     public interface PosWarehouseReceiptActivitySubcomponent extends AndroidInjector<PosWarehouseReceiptActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<PosWarehouseReceiptActivity> {
         }
     }

@@ -7,6 +7,7 @@ import com.pelmemex.commonbase.di.FragmentScoped;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class LoginModule_Loginfrgament {
      */
     @Binds
     @IntoMap
+    @FragmentKey(LoginFragment.class)
     @ClassKey(LoginFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             LoginFragmentSubcomponent.Builder builder);

@@ -7,6 +7,7 @@ import com.pelmemex.commonbase.di.FragmentScoped;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class PosWarehouseReceiptModule_PoswarehousereceiptFragment {
   @FragmentScoped
   public interface PosWarehouseReceiptFragmentSubcomponent
       extends AndroidInjector<PosWarehouseReceiptFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PosWarehouseReceiptFragment> {}
   }
 
@@ -31,6 +33,7 @@ public abstract class PosWarehouseReceiptModule_PoswarehousereceiptFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(PosWarehouseReceiptFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       PosWarehouseReceiptFragmentSubcomponent.Builder builder);
 }

@@ -7,6 +7,7 @@ import com.pelmemex.commonbase.di.FragmentScoped;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = PurchaseModule_PurchaseFragment.PurchaseFragmentSubcomponent.class)
@@ -18,6 +19,7 @@ public abstract class PurchaseModule_PurchaseFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(PurchaseFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       PurchaseFragmentSubcomponent.Builder builder);
 

@@ -31,6 +31,7 @@ public abstract class SalesListModule_SaleslistFragment {
     /**
      * The builder is the factory placed into the map under SalesListFragment.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SalesListFragment> {}
   }
 }

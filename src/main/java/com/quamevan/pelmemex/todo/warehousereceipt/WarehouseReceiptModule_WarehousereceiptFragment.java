@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class WarehouseReceiptModule_WarehousereceiptFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(WarehouseReceiptFragment.class)
   @ClassKey(WarehouseReceiptFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       WarehouseReceiptFragmentSubcomponent.Builder builder);

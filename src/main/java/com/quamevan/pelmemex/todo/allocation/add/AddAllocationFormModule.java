@@ -4,6 +4,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 import com.pelmemex.commonbase.di.FragmentScoped;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Ties the fragment and its presenter into the activity-level graph.
@@ -11,6 +12,7 @@ import dagger.Binds;
 @dagger.Module
 public interface AddAllocationFormModule {
     @FragmentScoped
+    @ContributesAndroidInjector
     abstract AddAllocationFormFragment addallocationformFragment();
 
     /**

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class SupplierDetailModule_Supplier_detailFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(SupplierDetailFragment.class)
   @ClassKey(SupplierDetailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SupplierDetailFragmentSubcomponent.Builder builder);
 

@@ -4,6 +4,7 @@ import com.pelmemex.commonbase.di.ActivityScoped;
 import com.pelmemex.commonbase.di.FragmentScoped;
 
 import dagger.Binds;
+import dagger.android.ContributesAndroidInjector;
 
 @dagger.Module
 public interface MergePosWarehouseReceiptModule {
@@ -16,5 +17,6 @@ public interface MergePosWarehouseReceiptModule {
     MergePosWarehouseReceiptContract.Presenter getPresenter(MergePosWarehouseReceiptPresenter warehousereceiptPresenter);
 
     @FragmentScoped
+    @ContributesAndroidInjector
     MergePosWarehouseReceiptFragment mergePosWarehouseReceiptFragment();
 }

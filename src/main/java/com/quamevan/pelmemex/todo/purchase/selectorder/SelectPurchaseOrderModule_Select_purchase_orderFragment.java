@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class SelectPurchaseOrderModule_Select_purchase_orderFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(SelectPurchaseOrderFragment.class)
   @ClassKey(SelectPurchaseOrderFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SelectPurchaseOrderFragmentSubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
@@ -27,6 +28,7 @@ public abstract class SalesListDetailModule_Saleslist_detailFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(SalesListDetailFragment.class)
   @ClassKey(SalesListDetailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment>
   bindAndroidInjectorFactory(SalesListDetailFragmentSubcomponent.Builder builder);

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
@@ -27,6 +28,7 @@ public abstract class StockTakeDetailModule_StocktakedetailFragment {
      */
     @Binds
     @IntoMap
+    @FragmentKey(StockTakeDetailFragment.class)
     @ClassKey(StockTakeDetailFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(StockTakeDetailFragmentSubcomponent.Builder builder);
 

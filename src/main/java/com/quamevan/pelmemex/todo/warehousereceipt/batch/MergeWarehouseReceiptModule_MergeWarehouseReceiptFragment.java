@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class MergeWarehouseReceiptModule_MergeWarehouseReceiptFragment 
 
   @Binds
   @IntoMap
+  @FragmentKey(MergeWarehouseReceiptFragment.class)
   @ClassKey(MergeWarehouseReceiptFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MergeWarehouseReceiptFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.pelmemex.commonbase.di.FragmentScoped;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class WarehouseApplyReceiptDetailModule_WarehouseApplyReceiptDet
      */
     @Binds
     @IntoMap
+    @FragmentKey(WarehouseApplyReceiptDetailFragment.class)
     @ClassKey(WarehouseApplyReceiptDetailFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(WarehouseApplyReceiptDetailFragmentSubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class SelectStoreModule_SelectstoreFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(SelectStoreFragment.class)
   @ClassKey(SelectStoreFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SelectStoreFragmentSubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.pelmemex.commonbase.di.FragmentScoped;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
@@ -28,6 +29,7 @@ abstract public class WarehouseVoucherBoxModule_WarehouseVoucherBoxFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(WarehouseVoucherBoxFragment.class)
   @ClassKey(WarehouseVoucherBoxFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(WarehouseVoucherBoxFragmentSubcomponent.Builder builder);
 }
