@@ -184,10 +184,10 @@ public class BoxScanFragment extends BaseCommonFragment<BoxScanPresenter> implem
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // Registration happens in onCreate but removal happens here. A view recreated without a
-        // new onCreate leaves the fragment unregistered.
+    public void onDestroy() {
+        super.onDestroy();
+        // Registration happens in onCreate and removal here, so a view recreated within the same
+        // fragment stays registered.
         EventBus.getDefault().unregister(this);
     }
 

@@ -171,8 +171,8 @@ public class SalesListFragment extends BaseCommonFragment<SalesListPresenter> im
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 

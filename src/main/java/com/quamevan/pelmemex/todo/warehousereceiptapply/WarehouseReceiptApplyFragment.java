@@ -174,8 +174,8 @@ public class WarehouseReceiptApplyFragment extends BaseCommonFragment<WarehouseR
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 

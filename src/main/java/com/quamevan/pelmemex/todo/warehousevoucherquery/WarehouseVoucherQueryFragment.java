@@ -217,8 +217,8 @@ public class WarehouseVoucherQueryFragment extends BaseCommonFragment<WarehouseV
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 }
