@@ -179,9 +179,9 @@ public class AddAllocationRequest extends BaseRequestBean {
                 if(!TextUtils.isEmpty(this.getSkuEcode())){
                     return this.getSkuEcode().equals(((TransferItem) obj).getSkuEcode());
                 }else{
-                    // A row with an empty SKU and a null teusEcode throws NullPointerException
-                    // here.
-                    return this.getTeusEcode().equals(((TransferItem) obj).getTeusEcode());
+                    // A row with an empty SKU and a null teusEcode matches only another null
+                    // teusEcode.
+                    return TextUtils.equals(this.getTeusEcode(), ((TransferItem) obj).getTeusEcode());
                 }
             }
             return false;

@@ -191,7 +191,7 @@ public class AddSaleFormRequest extends BaseRequestBean {
                 if (!TextUtils.isEmpty(this.getSkuEcode())) {
                     return this.getSkuEcode().equals(((SaleBillItem) obj).getSkuEcode());
                 } else {
-                    return this.getTeusEcode().equals(((SaleBillItem) obj).getTeusEcode());
+                    return TextUtils.equals(this.getTeusEcode(), ((SaleBillItem) obj).getTeusEcode());
                 }
             }
             return false;

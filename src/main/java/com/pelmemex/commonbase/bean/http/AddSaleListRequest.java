@@ -196,9 +196,9 @@ public class AddSaleListRequest extends BaseRequestBean {
                 if(!TextUtils.isEmpty(getSkuEcode())) {
                     return getSkuEcode().equals(((SaleListItem) obj).getSkuEcode());
                 }else{
-                    // Throws NullPointerException when both this item's SKU code and TEUS code are
-                    // empty or null.
-                    return getTeusEcode().equals(((SaleListItem)obj).getTeusEcode());
+                    // When both this item's SKU code and TEUS code are empty or null, it matches
+                    // only an item whose TEUS code is also null.
+                    return TextUtils.equals(getTeusEcode(), ((SaleListItem)obj).getTeusEcode());
                 }
             }
             return false;

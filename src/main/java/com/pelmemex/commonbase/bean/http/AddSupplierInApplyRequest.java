@@ -233,9 +233,9 @@ public class AddSupplierInApplyRequest extends BaseRequestBean {
                 if(!TextUtils.isEmpty(getPsCSkuEcode())) {
                     return getPsCSkuEcode().equals(((SupplierInApplyImpItem) obj).getPsCSkuEcode());
                 }else{
-                    // Throws NullPointerException when this item has neither a SKU code nor a TEUS
-                    // code.
-                    return getPsCTeusEcode().equals(((SupplierInApplyImpItem)obj).getPsCTeusEcode());
+                    // An item with neither a SKU code nor a TEUS code matches only an item whose
+                    // TEUS code is also null.
+                    return TextUtils.equals(getPsCTeusEcode(), ((SupplierInApplyImpItem)obj).getPsCTeusEcode());
                 }
             }
             return false;

@@ -1,5 +1,7 @@
 package com.pelmemex.commonbase.bean.http;
 
+import android.text.TextUtils;
+
 import java.math.BigDecimal;
 
 /**
@@ -69,8 +71,8 @@ public class BoxScanBean implements Comparable{
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof BoxScanBean) {
-            // CODE must be non-null on this object for the comparison to run.
-            return this.getCODE().equals(((BoxScanBean) obj).getCODE());
+            // Two null CODE values count as equal.
+            return TextUtils.equals(this.getCODE(), ((BoxScanBean) obj).getCODE());
         }
         return false;
     }

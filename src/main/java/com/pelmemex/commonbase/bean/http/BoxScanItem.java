@@ -189,7 +189,7 @@ public class BoxScanItem implements Comparable {
             if (!TextUtils.isEmpty(this.getPS_C_SKU_ECODE())) {
                 return this.getPS_C_SKU_ECODE().equals(((BoxScanItem) obj).getPS_C_SKU_ECODE());
             }
-            return this.getPS_C_SKU_ECODE().equals(((BoxScanItem) obj).getPS_C_SKU_ECODE());
+            return TextUtils.equals(this.getPS_C_SKU_ECODE(), ((BoxScanItem) obj).getPS_C_SKU_ECODE());
         }
         return false;
     }

@@ -88,7 +88,7 @@ public class BoxSkuInfo implements Comparable<Object> {
             if (!TextUtils.isEmpty(this.getPsCSkuEcode()))
                 return this.getPsCSkuEcode().equals(((BoxBarInfoItem) obj).getPsCSkuEcode());
             else
-                return this.getPsCSkuEcode().equals(((BoxBarInfoItem) obj).getPsCSkuEcode());
+                return TextUtils.equals(this.getPsCSkuEcode(), ((BoxBarInfoItem) obj).getPsCSkuEcode());
         }
         return false;
     }

@@ -184,7 +184,7 @@ public class OutOrIntoItem implements Cloneable{
             if(!TextUtils.isEmpty( this.getSkuEcode())){
                 return this.getSkuEcode().equals(((OutOrIntoItem) obj).getSkuEcode());
             }else{
-                return this.getTeusEcode().equals(((OutOrIntoItem) obj).getTeusEcode());
+                return TextUtils.equals(this.getTeusEcode(), ((OutOrIntoItem) obj).getTeusEcode());
             }
 
         }else{

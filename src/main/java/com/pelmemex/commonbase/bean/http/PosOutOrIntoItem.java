@@ -15,8 +15,8 @@ public class PosOutOrIntoItem implements Cloneable{
 
     /**
      * Two items are equal when their SKU codes match. Only when this item's SKU code is null or
-     * empty does the container code decide instead. That branch throws NullPointerException if
-     * this item's container code is null. The other item's codes may be null, which gives false.
+     * empty does the container code decide instead. That branch matches two null container codes.
+     * Otherwise a null code on the other item gives false.
      * equals is overridden without hashCode, so hash-based collections may treat equal items as
      * different. List lookups such as indexOf and contains do use this rule.
      */
@@ -29,7 +29,7 @@ public class PosOutOrIntoItem implements Cloneable{
                 return getPS_C_SKU_ECODE().equals(((PosOutOrIntoItem) obj).getPS_C_SKU_ECODE());
             }
             // Reached for container-only items, so a container is matched by its container code.
-            return getPS_C_TEUS_ECODE().equals(((PosOutOrIntoItem) obj).getPS_C_TEUS_ECODE());
+            return TextUtils.equals(getPS_C_TEUS_ECODE(), ((PosOutOrIntoItem) obj).getPS_C_TEUS_ECODE());
         }
         return false;
     }

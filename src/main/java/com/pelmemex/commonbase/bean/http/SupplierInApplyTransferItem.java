@@ -202,7 +202,7 @@ public class SupplierInApplyTransferItem implements Cloneable {
 
     /**
      * Items match by skuEcode when this item has one, otherwise by teusEcode. With no skuEcode and
-     * a null teusEcode the call throws a NullPointerException. hashCode is not overridden, so
+     * a null teusEcode it matches only a null teusEcode. hashCode is not overridden, so
      * hash-based collections will not treat equal items as the same key.
      */
     @Override
@@ -211,7 +211,7 @@ public class SupplierInApplyTransferItem implements Cloneable {
             if (!TextUtils.isEmpty(getSkuEcode())) {
                 return getSkuEcode().equals(((SupplierInApplyTransferItem) obj).getSkuEcode());
             } else {
-                return getTeusEcode().equals(((SupplierInApplyTransferItem) obj).getTeusEcode());
+                return TextUtils.equals(getTeusEcode(), ((SupplierInApplyTransferItem) obj).getTeusEcode());
             }
         } else {
             return false;
