@@ -98,4 +98,12 @@ public class HttpServiceTest {
         assertSigned(exchanges.get(1), params.get(1));
         assertEquals("token-1", exchanges.get(1).getRequestHeaders().getFirst("quamevanPdaToken"));
     }
+
+    @Test
+    public void aParamKeepsTheQuotesAndBackslashesOfItsText() {
+        reply = "{\"code\":1,\"message\":\"密码错误\"}";
+        service.login(new LoginRequest("zs", "a\"b\\c", "dev")).blockingFirst();
+
+        assertEquals("a\"b\\c", JSONObject.parseObject(params.get(0)).getString("password"));
+    }
 }

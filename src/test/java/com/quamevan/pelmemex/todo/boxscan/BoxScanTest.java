@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -170,6 +171,9 @@ public class BoxScanTest {
         tap(row(detail, 1, R.id.iv_add_true));
         tap(row(detail, 1, R.id.iv_add_true));
         tap(row(detail, 1, R.id.iv_reduce));
+        ((EditText) row(detail, 2, R.id.et_already_scan)).setText("");
+        tap(row(detail, 2, R.id.iv_add_true));
+        assertEquals("1", column(detail, R.id.et_already_scan).get(2));
         enter(row(detail, 2, R.id.et_already_scan), "7");
         assertEquals(2, tones.size());
         assertEquals(Arrays.asList("1", "1", "7"), column(detail, R.id.et_already_scan));

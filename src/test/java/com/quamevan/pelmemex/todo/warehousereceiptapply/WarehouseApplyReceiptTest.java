@@ -57,6 +57,7 @@ import static com.quamevan.pelmemex.Screens.tapTile;
 import static com.quamevan.pelmemex.Screens.text;
 import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
+import static com.quamevan.pelmemex.Screens.waitOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -217,6 +218,8 @@ public class WarehouseApplyReceiptTest {
         until(() -> Arrays.asList("余杭工厂仓").equals(column(points, R.id.rcy_pick_point, R.id.tv_pick_point)));
         choose(add, points, R.id.rcy_pick_point, 0);
         assertEquals("余杭工厂仓", text(add, R.id.tv_warehouse_apply_receipt_pick_point));
+        tap(add.findViewById(R.id.btn_save));
+        assertTrue(toasted("请选择收货点"));
 
         tap(add.findViewById(R.id.rlout_warehouse_apply_receipt_receive_point));
         SelectReceivePointActivity receivers = picker(add, SelectReceivePointActivity.class);
@@ -224,6 +227,7 @@ public class WarehouseApplyReceiptTest {
         choose(add, receivers, R.id.rcy_receive_point, 1);
         assertEquals("上海分仓收货区", text(add, R.id.tv_warehouse_apply_receipt_receive_point));
 
+        waitOut(2100);
         tap(add.findViewById(R.id.btn_save));
         WarehouseApplyReceiptDetailActivity detail = follow(add, WarehouseApplyReceiptDetailActivity.class);
         assertTrue(add.isFinishing());
