@@ -126,7 +126,7 @@ public class DefaultQuamevanClient implements IQuamevanClient {
 		params.put("sip_appkey", this.userName);
 		params.put("sip_timestamp", callTimeStamp);
 		params.put("sip_sign", buildCallRestfulSign(callTimeStamp,new String[]{transactionParams}));
-		System.out.println("TransactionParams="+transactionParams);
+		System.out.println("TransactionParams length="+(transactionParams==null?0:transactionParams.length()));
 		params.put("transactions", transactionParams);
 		
 		return params;
@@ -207,7 +207,7 @@ public class DefaultQuamevanClient implements IQuamevanClient {
 	    	HashMap<String,String> params=buildExecuteParams(request.buildRequestParam());
 	    	     
 	        ExecuteRequestResult requestResult=sendRequest(buildAPIUrl(), params, connectTimeout, readTimeout, "");
-	         System.out.println("CallRequest Result="+requestResult.getRequestResult());
+	         System.out.println("CallRequest Result length="+(requestResult.getRequestResult()==null?0:requestResult.getRequestResult().length()));
 	          
 	       QuamevanSipStatus status=QuamevanSipStatus.parse(requestResult.getSipStatus());
 	       if(status==QuamevanSipStatus.SUCCESS){
@@ -263,7 +263,7 @@ public class DefaultQuamevanClient implements IQuamevanClient {
     	HashMap<String,String> params=buildExecuteParams(transactionParams);
     	     
         ExecuteRequestResult requestResult=sendRequest(buildAPIUrl(), params, connectTimeout, readTimeout, "");
-         System.out.println("CallRequest Result="+requestResult.getRequestResult());
+         System.out.println("CallRequest Result length="+(requestResult.getRequestResult()==null?0:requestResult.getRequestResult().length()));
 	     return requestResult;
 		}catch(Exception ex){
 			ex.printStackTrace();
@@ -296,7 +296,7 @@ public class DefaultQuamevanClient implements IQuamevanClient {
 			params.put("sip_sign", buildLoginRestfulSign(callTimeStamp));
 
 			ExecuteRequestResult requestResult = sendRequest(buildLoginURL(), params, connectTimeout, readTimeout, "");
-			System.out.println("Login Result=" + requestResult.getRequestResult());
+			System.out.println("Login Result length=" + (requestResult.getRequestResult()==null?0:requestResult.getRequestResult().length()));
 			LoginResponse response = JSONObject.parseObject(requestResult.getRequestResult(), LoginResponse.class);
 			response.setSessionId(requestResult.getSessionId());
 			return response;
@@ -324,7 +324,7 @@ public class DefaultQuamevanClient implements IQuamevanClient {
 			params.put("currentDate", currentDate);
 
 			ExecuteRequestResult requestResult = sendRequest(buildLoginURL(), params, connectTimeout, readTimeout, "");
-			System.out.println("Login Result=" + requestResult.getRequestResult());
+			System.out.println("Login Result length=" + (requestResult.getRequestResult()==null?0:requestResult.getRequestResult().length()));
 			LoginResponse response = JSONObject.parseObject(requestResult.getRequestResult(), LoginResponse.class);
 			response.setSessionId(requestResult.getSessionId());
 			return response;
