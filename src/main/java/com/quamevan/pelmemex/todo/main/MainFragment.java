@@ -143,7 +143,7 @@ public class MainFragment extends BaseDaggerFragment<MainPresenter> implements M
 
     @Override
     public void initView(android.view.View rootView) {
-        String userInfo = (String) SPUtils.getInstance("USERINFO").getString("USERINFO", "");
+        String userInfo = SPUtils.getInstance("USERINFO").getString("USERINFO", "");
         Bundle bundle = getArguments();
         if (bundle != null) {
             isAdmin = bundle.getString(ISADMIN);
@@ -164,7 +164,7 @@ public class MainFragment extends BaseDaggerFragment<MainPresenter> implements M
                 MineActivity.launch(getActivity());
             }
         });
-        String skuDownLoadTime = (String) SPUtils.getInstance("DOWNLOADSKU").getString("DOWNLOADSKU", "");
+        String skuDownLoadTime = SPUtils.getInstance("DOWNLOADSKU").getString("DOWNLOADSKU", "");
         // A stored day count of -1 means no automatic SKU download.
         int SkuDownLoadDay = SPUtils.getInstance("DOWNLOADSKU").getInt("DOWNLOADSKUTIME");
             if (skuDownLoadTime!=null && !skuDownLoadTime.isEmpty()) {
@@ -344,7 +344,7 @@ public class MainFragment extends BaseDaggerFragment<MainPresenter> implements M
     public void showUploadDialog(String isUpgrade) {
         if (Boolean.parseBoolean(isUpgrade)) {//强制更新直接下载最新的apk
             // Without a stored URL the forced update does nothing silently.
-            String url = (String) SPUtils.getInstance("APPDOWNLOAD_URL").getString("APPDOWNLOAD_URL");
+            String url = SPUtils.getInstance("APPDOWNLOAD_URL").getString("APPDOWNLOAD_URL");
             if (!TextUtils.isEmpty(url)) {
                 download(url);
             }
@@ -353,7 +353,7 @@ public class MainFragment extends BaseDaggerFragment<MainPresenter> implements M
             new WindowDialog().showUpdateDialog(getActivity(), getString(R.string.find_update), 0, new WindowDialog.OnSureListenter() {
                 @Override
                 public void onSure() {
-                    String url = (String) SPUtils.getInstance("APPDOWNLOAD_URL").getString("APPDOWNLOAD_URL");
+                    String url = SPUtils.getInstance("APPDOWNLOAD_URL").getString("APPDOWNLOAD_URL");
                     if (!TextUtils.isEmpty(url)) {
                         download(url);
                     }

@@ -46,9 +46,9 @@ public class PersonInfoActivity extends Activity{
 
     private void initView() {
         titleTop.initTitle(R.string.personinfo,true,false);
-        Boolean islogin = (Boolean) SPUtils.getInstance("ISLOGIN").getBoolean("ISLOGIN");
+        Boolean islogin = SPUtils.getInstance("ISLOGIN").getBoolean("ISLOGIN");
         if (islogin){
-            String inString = (String) SPUtils.getInstance("USERINFO").getString("USERINFO", "");
+            String inString = SPUtils.getInstance("USERINFO").getString("USERINFO", "");
             if (!TextUtils.isEmpty(inString)){
                 LoginResponse.UserInfoBean infoBean = new Gson().fromJson(inString, LoginResponse.UserInfoBean.class);
                 if (infoBean!=null&&!TextUtils.isEmpty(infoBean.getUserName())){
