@@ -44,7 +44,7 @@ public class BoxVerificationDetailAdapter extends BaseQuickAdapter<BoxBarInfoIte
         if (boxBarInfoItem.getQtyScan() != null) {
             scanned = boxBarInfoItem.getQtyScan().intValue();
         }
-        final EditText etAlreadyScan = (EditText) baseViewHolder.getView(R.id.et_already_scan);
+        final EditText etAlreadyScan = baseViewHolder.getView(R.id.et_already_scan);
         etAlreadyScan.setText(String.valueOf(scanned));
         // Difference is expected minus scanned, e.g. 10 - 3 = 7; it goes negative when more is
         // scanned than expected.
@@ -73,7 +73,7 @@ public class BoxVerificationDetailAdapter extends BaseQuickAdapter<BoxBarInfoIte
         baseViewHolder.setOnClickListener(R.id.iv_reduce, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                EditText etAlreadyScan = (EditText) baseViewHolder.getView(R.id.et_already_scan);
+                EditText etAlreadyScan = baseViewHolder.getView(R.id.et_already_scan);
                 String strScanned = etAlreadyScan.getText().toString().trim();
                 BigDecimal bdScanned = new BigDecimal(strScanned.length() > 0 ? strScanned : "0");
                 // Stops at zero, so the reduce button never reports a negative count.
@@ -88,7 +88,7 @@ public class BoxVerificationDetailAdapter extends BaseQuickAdapter<BoxBarInfoIte
         baseViewHolder.setOnClickListener(R.id.iv_add_true, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                EditText etAlreadyScan = (EditText) baseViewHolder.getView(R.id.et_already_scan);
+                EditText etAlreadyScan = baseViewHolder.getView(R.id.et_already_scan);
                 String strScanned = etAlreadyScan.getText().toString().trim();
                 BigDecimal bdScanned = new BigDecimal(strScanned.length() > 0 ? strScanned : "0");
                 // The add button has no upper bound; counts above the expected quantity are
