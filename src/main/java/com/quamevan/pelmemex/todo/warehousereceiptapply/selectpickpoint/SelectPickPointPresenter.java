@@ -5,7 +5,6 @@ import com.quamevan.pelmemex.R;
 import com.pelmemex.commonbase.base.ModelImpl;
 import com.pelmemex.commonbase.bean.http.BaseHttpListResponse;
 import com.pelmemex.commonbase.bean.http.CpCSupplierLogisticsPickupLocationBean;
-import com.pelmemex.commonbase.bean.http.SupplierRequest;
 import com.pelmemex.commonbase.listenter.ObserverResponseListener;
 import com.pelmemex.commonbase.service.DaMaiHttpService;
 
@@ -42,12 +41,10 @@ public class SelectPickPointPresenter extends SelectPickPointContract.Presenter 
         if (isRefresh) {
             pageNum = 1;
         } else {
-            // Raised before the request and not rolled back on error, so a failed load-more skips
-            // a page next time.
+            // Raised before the request. The query sends no page, so the number only tells an
+            // empty later answer from an empty first one.
             pageNum++;
         }
-        // This request object is built but the call below passes only content.
-        SupplierRequest supplierRequest = new SupplierRequest("SUPPLIER", content, pageNum,pageSize);
         modelIml.subscribe(mView, mCompositeDisposable, "", true,
                 daMaiHttpService.supplierInApplyPickupLocationQuery(content),
                 new ObserverResponseListener<BaseHttpListResponse<CpCSupplierLogisticsPickupLocationBean>>() {
