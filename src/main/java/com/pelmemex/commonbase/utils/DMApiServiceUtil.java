@@ -7,7 +7,6 @@ import com.pelmemex.commonbase.service.DaMaiHttpService;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
-import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -15,9 +14,6 @@ import retrofit2.converter.fastjson.FastJsonConverterFactory;
 
 public class DMApiServiceUtil {
     public static DaMaiHttpService createHttpService(final HttpInterceptor httpInterceptor) {
-        //Log拦截器
-        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
         //请求超时时间
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(RetrofitModule.CONNECT_TIMEOUT, TimeUnit.SECONDS)
