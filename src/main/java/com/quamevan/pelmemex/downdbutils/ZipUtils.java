@@ -23,9 +23,9 @@ public class ZipUtils {
         try {
             ZipEntry zipEntry;
             byte[] buffer = new byte[8192];
+            String outCanonical = new File(outPathString).getCanonicalPath();
             while ((zipEntry = inZip.getNextEntry()) != null) {
                 File file = new File(outPathString, zipEntry.getName());
-                String outCanonical = new File(outPathString).getCanonicalPath();
                 String fileCanonical = file.getCanonicalPath();
                 if (!fileCanonical.equals(outCanonical) && !fileCanonical.startsWith(outCanonical + File.separator)) {
                     throw new IOException("Zip entry is outside the target directory: " + zipEntry.getName());
