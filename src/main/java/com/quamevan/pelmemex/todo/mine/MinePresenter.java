@@ -3,6 +3,7 @@ package com.quamevan.pelmemex.todo.mine;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.quamevan.pelmemex.R;
@@ -88,7 +89,7 @@ public class MinePresenter extends MineContract.Presenter {
                                             newVersionint += Integer.valueOf(news[i]);
                                         }
                                     }
-                                    String oldVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                                    String oldVersion = AppUtils.getAppVersionName();
                                     String[] olds = oldVersion.split("\\.");
                                     int oldVersionint = 0;
                                     for (int i = 0; i < olds.length; i++) {
