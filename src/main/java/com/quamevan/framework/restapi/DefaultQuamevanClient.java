@@ -126,13 +126,20 @@ public class DefaultQuamevanClient implements IQuamevanClient {
 		params.put("sip_appkey", this.userName);
 		params.put("sip_timestamp", callTimeStamp);
 		params.put("sip_sign", buildCallRestfulSign(callTimeStamp,new String[]{transactionParams}));
-		System.out.println("TransactionParams length="+(transactionParams==null?0:transactionParams.length()));
+		System.out.println("TransactionParams length="+lengthOf(transactionParams));
 		params.put("transactions", transactionParams);
 		
 		return params;
 	}
 	
 	
+	/**
+	 * The length printed in place of a request's or result's text; 0 for none.
+	 */
+	protected static int lengthOf(String text){
+		return text==null?0:text.length();
+	}
+
 	/**
 	 * 获取返回信息头中的内容
 	 */
@@ -207,7 +214,7 @@ public class DefaultQuamevanClient implements IQuamevanClient {
 	    	HashMap<String,String> params=buildExecuteParams(request.buildRequestParam());
 	    	     
 	        ExecuteRequestResult requestResult=sendRequest(buildAPIUrl(), params, connectTimeout, readTimeout, "");
-	         System.out.println("CallRequest Result length="+(requestResult.getRequestResult()==null?0:requestResult.getRequestResult().length()));
+	         System.out.println("CallRequest Result length="+lengthOf(requestResult.getRequestResult()));
 	          
 	       QuamevanSipStatus status=QuamevanSipStatus.parse(requestResult.getSipStatus());
 	       if(status==QuamevanSipStatus.SUCCESS){
@@ -263,7 +270,7 @@ public class DefaultQuamevanClient implements IQuamevanClient {
     	HashMap<String,String> params=buildExecuteParams(transactionParams);
     	     
         ExecuteRequestResult requestResult=sendRequest(buildAPIUrl(), params, connectTimeout, readTimeout, "");
-         System.out.println("CallRequest Result length="+(requestResult.getRequestResult()==null?0:requestResult.getRequestResult().length()));
+         System.out.println("CallRequest Result length="+lengthOf(requestResult.getRequestResult()));
 	     return requestResult;
 		}catch(Exception ex){
 			ex.printStackTrace();
@@ -296,7 +303,7 @@ public class DefaultQuamevanClient implements IQuamevanClient {
 			params.put("sip_sign", buildLoginRestfulSign(callTimeStamp));
 
 			ExecuteRequestResult requestResult = sendRequest(buildLoginURL(), params, connectTimeout, readTimeout, "");
-			System.out.println("Login Result length=" + (requestResult.getRequestResult()==null?0:requestResult.getRequestResult().length()));
+			System.out.println("Login Result length=" + lengthOf(requestResult.getRequestResult()));
 			LoginResponse response = JSONObject.parseObject(requestResult.getRequestResult(), LoginResponse.class);
 			response.setSessionId(requestResult.getSessionId());
 			return response;
@@ -324,7 +331,7 @@ public class DefaultQuamevanClient implements IQuamevanClient {
 			params.put("currentDate", currentDate);
 
 			ExecuteRequestResult requestResult = sendRequest(buildLoginURL(), params, connectTimeout, readTimeout, "");
-			System.out.println("Login Result length=" + (requestResult.getRequestResult()==null?0:requestResult.getRequestResult().length()));
+			System.out.println("Login Result length=" + lengthOf(requestResult.getRequestResult()));
 			LoginResponse response = JSONObject.parseObject(requestResult.getRequestResult(), LoginResponse.class);
 			response.setSessionId(requestResult.getSessionId());
 			return response;

@@ -123,7 +123,7 @@ public class DefaultQuamevanClientEx extends DefaultQuamevanClient{
 			    System.out.println("=================================");
 			    System.out.println("ResponseResult="+msg.getResult());
 			    decryptResult=new DESTools().decrypt(msg.getResult());
-			    System.out.println("After Decrypt Response length ="+(decryptResult==null?0:decryptResult.length()));
+			    System.out.println("After Decrypt Response length ="+lengthOf(decryptResult));
 			 }catch(Exception ex){
 				 ex.printStackTrace();
 			 }
