@@ -148,8 +148,8 @@ public class MergePosOutOrIntoItem implements Cloneable,Parcelable {
                 return this.getPS_C_SKU_ECODE().equals(((MergePosOutOrIntoItem) obj).getPS_C_SKU_ECODE());
             }else{
                 // When this item has neither a SKU code nor a TEUS code, it matches only items
-                // whose TEUS code is also null. hashCode is not overridden, so hash-based collections do not use this
-                // rule; list lookups such as indexOf and contains do.
+                // whose TEUS code is also null. hashCode is not overridden, so hash-based
+                // collections do not use this rule; list lookups such as indexOf and contains do.
                 return TextUtils.equals(this.getPS_C_TEUS_ECODE(), ((MergePosOutOrIntoItem) obj).getPS_C_TEUS_ECODE());
             }
 
