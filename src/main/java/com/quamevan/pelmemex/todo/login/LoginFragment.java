@@ -54,11 +54,17 @@ public class LoginFragment extends BaseDaggerFragment<LoginPresenter> implements
     }
 
     /**
-     * Reads the arguments only after initTitle has run, so that call still sees the default
-     * isActiva of false and the title's third flag is always true here.
+     * Reads the arguments before initTitle runs, so the header is hidden when the screen was
+     * launched with isActiva true.
      */
     @Override
     public void initView(View rootView) {
+        Bundle bundle= getArguments();
+        if (bundle!=null){
+            code = bundle.getString(LoginActivity.CODE);
+            isActiva = bundle.getBoolean(LoginActivity.ISACTIVA);
+
+        }
         titleTop.initTitle(R.string.login, false, !isActiva);
         titleTop.getHeader().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,12 +75,6 @@ public class LoginFragment extends BaseDaggerFragment<LoginPresenter> implements
         // Stays disabled until both fields hold non-blank text; the two watchers in initEvent
         // re-enable it.
         btnLogin.setEnabled(false);
-        Bundle bundle= getArguments();
-        if (bundle!=null){
-            code = bundle.getString(LoginActivity.CODE);
-            isActiva = bundle.getBoolean(LoginActivity.ISACTIVA);
-
-        }
 
         // The back button is shown only when the activity was launched with isActiva true.
         btnPrev.setVisibility(isActiva?View.VISIBLE:View.GONE);

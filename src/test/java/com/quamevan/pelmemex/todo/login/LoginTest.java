@@ -1,8 +1,12 @@
 package com.quamevan.pelmemex.todo.login;
 
+import android.content.Intent;
+import android.view.View;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.pelmemex.commonbase.utils.LoginInfoUtils;
 import com.pelmemex.commonbase.utils.SharedPreferencesUtil;
+import com.quamevan.pelmemex.R;
 import com.quamevan.pelmemex.todo.main.MainActivity;
 import com.quamevan.pelmemex.todo.synchro.SynchroActivity;
 
@@ -11,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -20,6 +25,7 @@ import static com.quamevan.pelmemex.Screens.activatedDevice;
 import static com.quamevan.pelmemex.Screens.follow;
 import static com.quamevan.pelmemex.Screens.logIn;
 import static com.quamevan.pelmemex.Screens.nextStarted;
+import static com.quamevan.pelmemex.Screens.open;
 import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
 import static org.junit.Assert.assertEquals;
@@ -61,6 +67,15 @@ public class LoginTest {
         LoginActivity login = logIn("admin", "123456");
 
         assertEquals("1", follow(login, MainActivity.class).getIntent().getStringExtra("isAdmin"));
+    }
+
+    @Test
+    public void openedToActivateItShowsBackAndHidesTheHeader() {
+        LoginActivity login = open(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
+                .putExtra(LoginActivity.ISACTIVA, true));
+
+        assertEquals(View.VISIBLE, login.findViewById(R.id.btn_prev).getVisibility());
+        assertEquals(View.GONE, login.findViewById(R.id.iv_header).getVisibility());
     }
 
     @Test
