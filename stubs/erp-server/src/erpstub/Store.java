@@ -77,4 +77,8 @@ public final class Store {
         JsonElement v = settings.get(key);
         return v == null || v.isJsonNull() ? null : v.getAsString();
     }
+
+    public synchronized void setting(String key, String value) {
+        settings.addProperty(key, value);
+    }
 }

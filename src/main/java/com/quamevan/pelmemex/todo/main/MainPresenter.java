@@ -205,7 +205,7 @@ public class MainPresenter extends MainContract.Presenter {
                 .build();
         ApiService newApiService = newRetrofit.create(ApiService.class);
         DaMaiHttpService newDamaiService = new DaMaiHttpService(newApiService);
-        modelIml.subscribe(mView, mCompositeDisposable, "", false, daMaiHttpService.getDownloadSkuTime()
+        modelIml.subscribe(mView, mCompositeDisposable, "", false, newDamaiService.getDownloadSkuTime()
                 , new ObserverResponseListener<BaseHttpResponse<String>>() {
                     @Override
                     public void success(BaseHttpResponse<String> response) {

@@ -107,11 +107,16 @@ public class HomeTest {
     }
 
     @Test
-    public void enteringSendsTheLoginLogAndFetchesSettingsAndFirstData() {
+    public void enteringSendsTheLoginLogAndFetchesSettingsAndFirstData() throws Exception {
+        // The sync interval comes from the central host, not from the ERP.
+        ErpServer central = ErpServer.start();
+        central.store().setting("skuTimeDays", "3");
+        System.setProperty("host.api.example", central.url());
         home("zhangsan");
 
         until(() -> DaoService.loadAllDbBean(SkuBean.class).size() == 6 && !server.store().rows("loginLogs").isEmpty()
-                && SPUtils.getInstance("DOWNLOADSKU").getInt("DOWNLOADSKUTIME") == 7 && SPUtils.getInstance("phyIn").getBoolean("phyIn"));
+                && SPUtils.getInstance("DOWNLOADSKU").getInt("DOWNLOADSKUTIME") == 3 && SPUtils.getInstance("phyIn").getBoolean("phyIn"));
+        central.stop();
         assertEquals("2", server.store().rows("loginLogs").get(0).get("LOGIN_USER_ID").getAsString());
         assertEquals(server.url(), server.store().rows("loginLogs").get(0).get("LOGIN_URL").getAsString());
     }
