@@ -152,9 +152,9 @@ public class PrescanningItemActivity extends BaseCommonItemActivity {
                     preScanneBean.setUpdateTime(System.currentTimeMillis());
                     CommonDaoUtils.insertPreScanneItems(mList);
                     CommonDaoUtils.insertPreScanneBean(preScanneBean);
-                    // Re-reads the saved list so the next isFinish compares against what was just
-                    // written.
-                    preScanneItems = preScanneBean.getPreScanneItems();
+                    // Copies the saved list so the next isFinish compares against what was just
+                    // written, and an empty save later still deletes these rows.
+                    preScanneItems = new ArrayList<>(preScanneBean.getPreScanneItems());
                     //删除要删除的item ids
                     if (itemIds.size() > 0) {
                         GeekThreadPools.executeWithGeekThreadPool(new Runnable() {
@@ -309,8 +309,6 @@ public class PrescanningItemActivity extends BaseCommonItemActivity {
                     mList.remove(simpleBean);
                     //保存删除的ID 以便点击保存删除
                     itemIds.add(event.getId());
-                    isNumChange = false;
-                    isEditSearch = false;
                     mAdapter.notifyDataSetChanged();
                     refreshTotqty();
 
@@ -320,9 +318,9 @@ public class PrescanningItemActivity extends BaseCommonItemActivity {
                     mList.add(0, simpleBean);
                     mAdapter.notifyDataSetChanged();
                     recyclerView.smoothScrollToPosition(0);
-                    // Overwrites rather than ORs, so a later unchanged edit can clear an earlier
+                    // ORs rather than overwrites, so a later unchanged edit keeps an earlier
                     // change flag.
-                    isNumChange = event.isNumChange();
+                    isNumChange = isNumChange || event.isNumChange();
                     refreshTotqty();
                 }
                 break;

@@ -46,6 +46,7 @@ import static com.quamevan.pelmemex.Screens.tapTile;
 import static com.quamevan.pelmemex.Screens.text;
 import static com.quamevan.pelmemex.Screens.toasted;
 import static com.quamevan.pelmemex.Screens.until;
+import static com.quamevan.pelmemex.Screens.waitOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -188,7 +189,16 @@ public class PrescanTest {
         assertEquals(Arrays.asList("TX2401-BK-L", "TX2401-BK-M"), column(scanning, R.id.recyclerView, R.id.tv_scan_result));
         assertEquals(Arrays.asList("3", "2"), column(scanning, R.id.recyclerView, R.id.tv_scaned));
 
+        // Saving another line unchanged keeps the first edit unsaved.
         tap(rows(scanning, R.id.recyclerView).get(1));
+        tap(follow(scanning, PrescanningItemDetailActivity.class).findViewById(R.id.tv_save));
+        assertEquals(Arrays.asList("TX2401-BK-M", "TX2401-BK-L"), column(scanning, R.id.recyclerView, R.id.tv_scan_result));
+        scanning.onBackPressed();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        tap(rows(scanning, R.id.recyclerView).get(0));
         line = follow(scanning, PrescanningItemDetailActivity.class);
         tap(line.findViewById(R.id.tv_delete));
         tapInDialog(R.id.tv_confirm);
@@ -198,6 +208,14 @@ public class PrescanTest {
         tap(scanning.findViewById(R.id.tv_save));
         until(() -> DaoService.loadAllDbBean(PreScanneItem.class).size() == 1);
         assertEquals(3, ((PreScanneItem) DaoService.loadAllDbBean(PreScanneItem.class).get(0)).getNum());
+
+        // Deleting the last saved line and saving again empties the order.
+        tap(rows(scanning, R.id.recyclerView).get(0));
+        tap(follow(scanning, PrescanningItemDetailActivity.class).findViewById(R.id.tv_delete));
+        tapInDialog(R.id.tv_confirm);
+        waitOut(2100);
+        tap(scanning.findViewById(R.id.tv_save));
+        until(() -> DaoService.loadAllDbBean(PreScanneItem.class).isEmpty());
     }
 
     @Test
