@@ -243,6 +243,39 @@ public class WarehouseApplyReceiptTest {
     }
 
     @Test
+    public void anOrderChangeStaysUnsavedWhenAnotherLineKeepsItsOrder() {
+        bill(1, "RCSQ0001", 1, TODAY);
+        String[] codes = {"TX2401-BK-M", "TX2401-BK-L"};
+        for (int i = 0; i < 2; i++) {
+            JsonObject line = new JsonObject();
+            line.addProperty("ID", i + 1);
+            line.addProperty("OC_B_SUPPLIER_IN_APPLY_ID", 1);
+            line.addProperty("IS_TEUS", 0);
+            line.addProperty("PS_C_SKU_ID", i + 1);
+            line.addProperty("PS_C_SKU_ECODE", codes[i]);
+            line.addProperty("QTY", 2);
+            line.addProperty("OC_B_PURCHASE_ORDER_ID", 5001);
+            line.addProperty("OC_B_PURCHASE_ORDER_BILL_NO", "CG20261201001");
+            server.store().add("supplierInApplyItems", line);
+        }
+        WarehouseReceiptApplyActivity list = inApplyList();
+        until(() -> count(list, R.id.recyclerView) == 1);
+        tap(((RecyclerView) list.findViewById(R.id.recyclerView)).getChildAt(0));
+        WarehouseApplyReceiptDetailActivity detail = follow(list, WarehouseApplyReceiptDetailActivity.class);
+        until(() -> count(detail, R.id.recyclerView) == 2);
+
+        String[] picks = {"CG20261205002", "CG20261201001"};
+        for (int row = 0; row < 2; row++) {
+            tap(((RecyclerView) detail.findViewById(R.id.recyclerView)).getChildAt(row));
+            SelectPurchaseOrderActivity orders = picker(detail, SelectPurchaseOrderActivity.class);
+            until(() -> column(orders, R.id.rcy_order, R.id.tv_order).size() == 3);
+            choose(detail, orders, R.id.rcy_order, column(orders, R.id.rcy_order, R.id.tv_order).indexOf(picks[row]));
+        }
+        tap(detail.findViewById(R.id.tv_commit));
+        assertTrue(toasted("存在未上传的数据，请先上传"));
+    }
+
+    @Test
     public void detailTakesCodesLinksOrdersSavesAndCommits() throws Exception {
         bill(1, "RCSQ0001", 1, TODAY);
         JsonObject line = new JsonObject();

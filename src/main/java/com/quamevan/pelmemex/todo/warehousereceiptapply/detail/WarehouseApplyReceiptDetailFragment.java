@@ -480,7 +480,7 @@ public class WarehouseApplyReceiptDetailFragment extends BaseCommonItemFragment<
                 if (mLists.get(selectOrderIndex).getOcBPurchaseOrderId()!=null&&mLists.get(selectOrderIndex).getOcBPurchaseOrderBillNo()!=null&&
                         mLists.get(selectOrderIndex).getOcBPurchaseOrderId().equals(String.valueOf(orderId))&&
                         mLists.get(selectOrderIndex).getOcBPurchaseOrderBillNo().equals(orderNo)){
-                    isChangeOrderId=false;
+                    // The flag is left as it is, so an unsaved change on another row still counts.
                 }else {
                     isChangeOrderId=true;
                     mLists.get(selectOrderIndex).setOcBPurchaseOrderId(String.valueOf(orderId));
