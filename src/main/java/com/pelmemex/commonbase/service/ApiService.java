@@ -482,7 +482,7 @@ public interface ApiService {
      * posSKU扫描查询
      */
     @FormUrlEncoded
-    @POST("/api/pda/v1/posInSgOrderImpItemLis")
+    @POST("/api/pda/v1/posInSgOrderImpItemList")
     Observable<BaseHttpListResponse<WarehouseReceiptItemBean>> posInNoticesListItemDetails(@Field("param") String param);
 
     /**
