@@ -102,6 +102,20 @@ public class WarehouseApplyReceiptTest {
         return bill;
     }
 
+    /** A SKU line of bill 1 that the stand-in holds: quantity 2 on purchase order CG20261201001. */
+    private void line(int id, String code) {
+        JsonObject line = new JsonObject();
+        line.addProperty("ID", id);
+        line.addProperty("OC_B_SUPPLIER_IN_APPLY_ID", 1);
+        line.addProperty("IS_TEUS", 0);
+        line.addProperty("PS_C_SKU_ID", id);
+        line.addProperty("PS_C_SKU_ECODE", code);
+        line.addProperty("QTY", 2);
+        line.addProperty("OC_B_PURCHASE_ORDER_ID", 5001);
+        line.addProperty("OC_B_PURCHASE_ORDER_BILL_NO", "CG20261201001");
+        server.store().add("supplierInApplyItems", line);
+    }
+
     private static String daysAgo(int days) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(System.currentTimeMillis() - days * 86400000L));
     }
@@ -245,19 +259,8 @@ public class WarehouseApplyReceiptTest {
     @Test
     public void anOrderChangeStaysUnsavedWhenAnotherLineKeepsItsOrder() {
         bill(1, "RCSQ0001", 1, TODAY);
-        String[] codes = {"TX2401-BK-M", "TX2401-BK-L"};
-        for (int i = 0; i < 2; i++) {
-            JsonObject line = new JsonObject();
-            line.addProperty("ID", i + 1);
-            line.addProperty("OC_B_SUPPLIER_IN_APPLY_ID", 1);
-            line.addProperty("IS_TEUS", 0);
-            line.addProperty("PS_C_SKU_ID", i + 1);
-            line.addProperty("PS_C_SKU_ECODE", codes[i]);
-            line.addProperty("QTY", 2);
-            line.addProperty("OC_B_PURCHASE_ORDER_ID", 5001);
-            line.addProperty("OC_B_PURCHASE_ORDER_BILL_NO", "CG20261201001");
-            server.store().add("supplierInApplyItems", line);
-        }
+        line(1, "TX2401-BK-M");
+        line(2, "TX2401-BK-L");
         WarehouseReceiptApplyActivity list = inApplyList();
         until(() -> count(list, R.id.recyclerView) == 1);
         tap(((RecyclerView) list.findViewById(R.id.recyclerView)).getChildAt(0));
@@ -278,16 +281,7 @@ public class WarehouseApplyReceiptTest {
     @Test
     public void detailTakesCodesLinksOrdersSavesAndCommits() throws Exception {
         bill(1, "RCSQ0001", 1, TODAY);
-        JsonObject line = new JsonObject();
-        line.addProperty("ID", 1);
-        line.addProperty("OC_B_SUPPLIER_IN_APPLY_ID", 1);
-        line.addProperty("IS_TEUS", 0);
-        line.addProperty("PS_C_SKU_ID", 1);
-        line.addProperty("PS_C_SKU_ECODE", "TX2401-BK-M");
-        line.addProperty("QTY", 2);
-        line.addProperty("OC_B_PURCHASE_ORDER_ID", 5001);
-        line.addProperty("OC_B_PURCHASE_ORDER_BILL_NO", "CG20261201001");
-        server.store().add("supplierInApplyItems", line);
+        line(1, "TX2401-BK-M");
         DaoService.insertOrReplaceDaoBean(new SkuBean(2L, "TX2401-BK-L", "TX2401", "纯棉圆领T恤", 202L, "L", 101L, "黑色", "99.00", "6901234560022"));
 
         WarehouseReceiptApplyActivity list = inApplyList();
